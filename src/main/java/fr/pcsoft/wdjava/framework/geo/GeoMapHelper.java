@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.framework.geo;
 
 import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
@@ -16,8 +15,8 @@ import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
 import fr.pcsoft.wdjava.framework.log.Logger;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 import fr.pcsoft.wdjava.framework.util.SdkVersion;
-import fr.pcsoft.wdjava.framework.util.StringFormatter;
-import fr.pcsoft.wdjava.framework.util.UrlEncoder;
+import fr.pcsoft.wdjava.framework.utils.StringFormatter;
+import fr.pcsoft.wdjava.framework.utils.UrlEncoder;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -213,8 +212,7 @@ public class GeoMapHelper {
 
    public static final void openDirections(WDGeoPosition start, WDGeoPosition destination) throws GeoException {
       try {
-         Intent intent = new Intent(STRINGS[6], Uri.parse(StringFormatter.format(STRINGS[11], new String[]{String.valueOf(start.getLocation().getLatitude()), String.valueOf(start.getLocation().getLongitude()), String.valueOf(destination.getLocation().getLatitude()), String.valueOf(destination.getLocation().getLongitude())})));
-         intent.setComponent(new ComponentName(STRINGS[12], STRINGS[10]));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(StringFormatter.format("http://maps.google.com/maps?saddr=%s,%s&daddr=%s,%s", new String[]{String.valueOf(start.getLocation().getLatitude()), String.valueOf(start.getLocation().getLongitude()), String.valueOf(destination.getLocation().getLatitude()), String.valueOf(destination.getLocation().getLongitude())})));
          ActivityProvider.getActivity().startActivity(intent);
       } catch (ActivityNotFoundException e) {
          WDErreurManager.showError(new String[]{WDMSG.getMessage(STRINGS[9])});
@@ -225,7 +223,7 @@ public class GeoMapHelper {
    public static final void openMapAt(WDGeoPosition position, String label) throws GeoException {
       String pattern;
       if (label.equals("")) {
-         pattern = STRINGS[7];
+         pattern = "geo:%s,%s";
       } else {
          pattern = STRINGS[8];
       }
@@ -233,7 +231,7 @@ public class GeoMapHelper {
       String uri = StringFormatter.format(pattern, new String[]{String.valueOf(position.getLocation().getLatitude()), String.valueOf(position.getLocation().getLongitude()), label});
 
       try {
-         Intent intent = new Intent(STRINGS[6], Uri.parse(uri));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
          ActivityProvider.getActivity().startActivity(intent);
       } catch (ActivityNotFoundException e) {
          WDErreurManager.showError(new String[]{WDMSG.getMessage(STRINGS[9])});
@@ -304,7 +302,7 @@ public class GeoMapHelper {
 
    private static char[] toCharArray(String value) {
       char[] chars = value.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ '>');
       }
 

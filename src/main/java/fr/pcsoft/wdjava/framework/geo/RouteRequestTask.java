@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.framework.geo;
 
-import fr.pcsoft.wdjava.framework.util.BackgroundTask;
+import fr.pcsoft.wdjava.framework.task.BackgroundTask;
 
 final class RouteRequestTask extends BackgroundTask {
    final StringBuilder url;

@@ -37,7 +37,7 @@ public class HtmlUtils {
     public static final void openUrl(String pURL){
         String url = pURL;
         if (!URLUtil.isValidUrl(url)) {
-            url = strings[1] + pURL;
+            url = "http://" + pURL;
         }
         try {
             UrlLauncher.openUrl(url);
@@ -75,7 +75,7 @@ public class HtmlUtils {
 
     private static char[] toChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x6d;
         }
         return chars;

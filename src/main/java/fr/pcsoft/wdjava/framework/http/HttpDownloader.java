@@ -321,10 +321,10 @@ public class HttpDownloader {
 		
 		
 		/* Ajout du protocole par defaut s'il est absent */
-		if (	(!addresse.toLowerCase().startsWith(ps[23])) &&
-			 	(!addresse.toLowerCase().startsWith(ps[24])) )
+		if (	(!addresse.toLowerCase().startsWith("http://")) &&
+			 	(!addresse.toLowerCase().startsWith("https://")) )
 		{
-			addresse = ps[23] + addresse;
+			addresse = "http://" + addresse;
 		}
 
 		boolean isHTTPS = false;
@@ -341,8 +341,8 @@ public class HttpDownloader {
 			if (isHTTPS)
 				((HttpsURLConnection)con).setHostnameVerifier(hostnameVerifier);
 			con.setConnectTimeout(connectTimeout);
-			if ((System.getProperty(ps[9]) != null)
-					&& (System.getProperty(ps[9]).equals(ps[8])))
+			if ((System.getProperty("http.proxyHost") != null)
+					&& (System.getProperty("http.proxyHost").equals(ps[8])))
 			{
 				InetAddress.getByName(System.getProperty(ps[6]));
 				con.usingProxy();
@@ -384,7 +384,7 @@ public class HttpDownloader {
 			if ((entetesSupplementaires == null) || (entetesSupplementaires.equals("")))
 				entetesSupplementaires = ps[14];
 
-			con.setRequestProperty(ps[17], entetesSupplementaires);
+			con.setRequestProperty("User-Agent", entetesSupplementaires);
 
 			String lignesSuppEnTete = objetEnvoi!=null?objetEnvoi.getString():"";
 			if (!lignesSuppEnTete.equals(""))
@@ -407,7 +407,7 @@ public class HttpDownloader {
 				if (proprieteTypeContenu.equals(""))
 					proprieteTypeContenu = ps[22];
 
-			con.setRequestProperty(ps[21], proprieteTypeContenu);
+			con.setRequestProperty("Content-Type", proprieteTypeContenu);
 
 			if (motDePasseContenu != null)
 				if (motDePasseContenu.isMemoBinaire())
@@ -452,7 +452,7 @@ public class HttpDownloader {
 				}
 			else
 			{
-				con.setRequestMethod(ps[11]);
+				con.setRequestMethod("GET");
 			}
 
 			int errorCode = con.getResponseCode();
@@ -525,7 +525,7 @@ public class HttpDownloader {
 	private static char[] toCharArray(String str)
 	{
 		final char[] charsc = str.toCharArray();
-		if (charsc.length<2)
+		if (charsc.length==1)
 		{
 			charsc[0] ^= 0x62;
 		}

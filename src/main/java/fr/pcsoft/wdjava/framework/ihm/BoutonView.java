@@ -91,6 +91,9 @@ class BoutonView extends Button
    protected void drawableStateChanged()
    {
       super.drawableStateChanged();
+      // Appele aussi par le constructeur de Button, avant que bouton soit affecte
+      if( bouton == null )
+         return;
       boolean bInvalider = false;
       if(  bouton.icone != null )
       {
@@ -105,7 +108,7 @@ class BoutonView extends Button
    @Override
    protected int[] onCreateDrawableState( int extraSpace )
    {
-      return bouton.bModeInterrupteur && bouton.bEnfonce && isEnabled() ? Button.PRESSED_ENABLED_FOCUSED_SELECTED_WINDOW_FOCUSED_STATE_SET : super.onCreateDrawableState( extraSpace );
+      return bouton != null && bouton.bModeInterrupteur && bouton.bEnfonce && isEnabled() ? Button.PRESSED_ENABLED_FOCUSED_SELECTED_WINDOW_FOCUSED_STATE_SET : super.onCreateDrawableState( extraSpace );
    }
 
    @Override

@@ -58,7 +58,7 @@ class SaisieInputFilter implements InputFilter
    private static char[] versCaracteres( String sValeur )
    {
       char[] caString = sValeur.toCharArray();
-      if ( caString.length < 2 )
+      if ( caString.length == 1 )
       {
          caString[0] ^= 0x3b;
       }

@@ -70,7 +70,7 @@ public abstract class VoletOnglet extends ControleBase implements ElementVolet {
    private static char[] versCaracteres( String sValeur )
    {
       char[] caString = sValeur.toCharArray();
-      if ( caString.length < 2 )
+      if ( caString.length == 1 )
       {
          caString[0] ^= 0x44;
       }

@@ -77,7 +77,7 @@ public class GeoLocationManager implements LocationListener
     if(locationManager == null)
     {
       // Récupération du manager s'il est à null...
-      locationManager = (LocationManager)ActivityProvider.getCurrentActivity().getSystemService(messages[1]);
+      locationManager = (LocationManager)ActivityProvider.getCurrentActivity().getSystemService(Context.LOCATION_SERVICE);
     }
     if(validateCurrentProvider)
     {
@@ -160,7 +160,7 @@ public class GeoLocationManager implements LocationListener
   private static char[] toCharBuffer(final String s)
   {
     char[] c = s.toCharArray();
-    if(c.length<2)
+    if(c.length==1)
     {
       c[0] = (char) (c[0]^53);
     }
@@ -275,13 +275,13 @@ public class GeoLocationManager implements LocationListener
       try
       {
         LocationManager lm = getLocationManager(false);
-        if(lm.isProviderEnabled(messages[4]))
+        if(lm.isProviderEnabled(LocationManager.GPS_PROVIDER))
         {
-          providerName = messages[4];
+          providerName = LocationManager.GPS_PROVIDER;
         }
         else
         {
-          providerName = messages[5];
+          providerName = LocationManager.NETWORK_PROVIDER;
         }
       }
       catch(GeoException e)

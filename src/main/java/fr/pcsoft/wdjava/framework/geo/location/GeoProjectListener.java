@@ -70,7 +70,7 @@ final class GeoProjectListener implements EcouteurProjet
   private static char[] toCharBuffer(final String s)
   {
     char[] c = s.toCharArray();
-    if(c.length<2)
+    if(c.length==1)
     {
       c[0] = (char) (c[0]^93);
     }

@@ -22,6 +22,6 @@ class LocationUpdateTask extends BackgroundTask
   protected void runTask()
   {
     geoLocationManager.updateListener = new TaskLocationListener(this);
-    manager.requestLocationUpdates(geoLocationManager.getProviderName(),0,0,geoLocationManager.updateListener);
+    manager.requestLocationUpdates(geoLocationManager.getProviderName(),0,0,geoLocationManager.updateListener,android.os.Looper.getMainLooper());
   }
 }

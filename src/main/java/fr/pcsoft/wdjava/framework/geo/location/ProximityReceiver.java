@@ -65,7 +65,7 @@ class ProximityReceiver extends BroadcastReceiver
   private static char[] toCharBuffer(final String s)
   {
     char[] c = s.toCharArray();
-    if(c.length<2)
+    if(c.length==1)
     {
       c[0] = (char) (c[0]^34);
     }

@@ -1045,7 +1045,7 @@ public class DocumentRegistry {
     */
    private static char[] prepareChars( String paramString ) {
       char[] i = paramString.toCharArray();
-      if( i.length < 2 ) {
+      if( i.length == 1 ) {
          i[0] = (char)( i[0] ^ 0x17 );
       }
       return i;

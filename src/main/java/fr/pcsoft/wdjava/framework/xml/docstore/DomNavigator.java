@@ -1032,7 +1032,7 @@ public class DomNavigator implements DocumentCursor {
 	private static char[] decodeChars(String s) {
 		char[] c = s.toCharArray();
 		// Cas particulier d'une chaine de moins de deux caractères
-		if(2>c.length) c[0] = (char)(c[0] ^ 0x65);
+		if(1==c.length) c[0] = (char)(c[0] ^ 0x65);
 		// Retourne le tableau de caractère
 		return c;
 	} // decodeChars()

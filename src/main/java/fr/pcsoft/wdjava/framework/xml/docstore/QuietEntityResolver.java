@@ -10,7 +10,7 @@ import org.xml.sax.SAXException;
 /**
  * Résolveur d'entités qui renvoie toujours un contenu vide.
  */
-final class QuietEntityResolver implements EntityResolver {
+public final class QuietEntityResolver implements EntityResolver {
    
    /*
     * (non-Javadoc)

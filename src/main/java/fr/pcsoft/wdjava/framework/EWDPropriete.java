@@ -1,0 +1,19 @@
+package fr.pcsoft.wdjava.framework;
+
+/**
+ * Proprietes lues ou ecrites par getProp/setProp.
+ */
+public enum EWDPropriete
+{
+	PROP_LATITUDE,
+	PROP_LONGITUDE,
+	PROP_DIRECTION,
+	PROP_PRECISION,
+	PROP_VITESSE,
+	PROP_DATEMESURE,
+	PROP_ALTITUDEVALIDE,
+	PROP_DIRECTIONVALIDE,
+	PROP_PRECISIONVALIDE,
+	PROP_VITESSEVALIDE,
+	PROP_POSITIONVALIDE
+}

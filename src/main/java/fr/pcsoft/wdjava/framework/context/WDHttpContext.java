@@ -1,0 +1,56 @@
+package fr.pcsoft.wdjava.framework.context;
+
+import java.io.File;
+
+/**
+ * Resultat de la derniere requete HTTP (en-tetes, contenu, type) et fichier de destination de la suivante.
+ */
+public class WDHttpContext
+{
+	private String headers = null;
+	private byte[] content = null;
+	private String contentType = null;
+	private File targetFile = null;
+
+	public void reset()
+	{
+		headers = null;
+		content = null;
+		contentType = null;
+	}
+
+	public void setHeaders(String headers)
+	{
+		this.headers = headers;
+	}
+
+	public void setContent(byte[] content)
+	{
+		this.content = content;
+	}
+
+	public void setContentType(String contentType)
+	{
+		this.contentType = contentType;
+	}
+
+	public File getTargetFile()
+	{
+		return targetFile;
+	}
+
+	public void setTargetFile(File targetFile)
+	{
+		this.targetFile = targetFile;
+	}
+
+	public String getResultString()
+	{
+		return headers;
+	}
+
+	public byte[] getResultBytes()
+	{
+		return content;
+	}
+}

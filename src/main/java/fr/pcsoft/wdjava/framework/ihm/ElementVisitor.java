@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework.ihm;
+
+interface ElementVisitor
+{
+	void visit( ControleBase _controle );
+
+	void visit( ComposantEcran _composant );
+}

@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.framework.ihm.commun;
+
+public class TemporisationGlobale
+{
+	public static boolean ms_bTemporisationActive = true;
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.framework.ihm.menu;
+
+public class WDMenuPrincipal extends WDMenu
+{
+}
