@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.framework;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 /**
  * Chaîne de caractères (base de WDChaineU, WDChaineA et WDBuffer).
@@ -105,6 +106,6 @@ public class WDChaine extends WDObjet
 			return String.valueOf(d);
 		if (d == Math.rint(d) && Math.abs(d) < 1.0E15)
 			return String.valueOf((long) d);
-		return new BigDecimal(d).round(new java.math.MathContext(15)).stripTrailingZeros().toPlainString();
+		return new BigDecimal(d).round(new MathContext(15)).stripTrailingZeros().toPlainString();
 	}
 }

@@ -197,12 +197,7 @@ public class WDObjet
 
 	public void opInc()
 	{
-		setValeur(opPlusNumerique(1));
-	}
-
-	private WDObjet opPlusNumerique(long n)
-	{
-		return calculer(new WDEntier(n), getDouble() + n);
+		setValeur(calculer(new WDEntier(1), getDouble() + 1));
 	}
 
 	// Résultat entier si aucun opérande n'est réel et que le résultat est entier
@@ -226,7 +221,7 @@ public class WDObjet
 
 	// Comparaisons : nombres comme nombres, texte comme texte ; un texte face à un nombre est comparé
 	// comme nombre s'il représente un nombre, sinon comme texte
-	protected int comparer(WDObjet o)
+	private int comparer(WDObjet o)
 	{
 		int t1 = getTypeValeur(), t2 = o.getTypeValeur();
 		if (t1 == TYPE_CHAINE && t2 == TYPE_CHAINE

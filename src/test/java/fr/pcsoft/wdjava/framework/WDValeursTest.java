@@ -52,7 +52,7 @@ public class WDValeursTest
 		// A number plus a numeric text adds (total3), plus other text concatenates (resupoint)
 		WDObjet total = new WDEntier(12).opPlus(champ("1250"));
 		total.opInc();
-		assertEquals("1262", total.getString());
+		assertEquals("1263", total.getString());
 		assertEquals("12.5 Points", new WDReel(12.5).opPlus(" Points").getString());
 		assertEquals("50", champ("1250").opMoins(champ("1200")).getString());
 		// 7 wins in 12: a division gives a real
@@ -72,6 +72,5 @@ public class WDValeursTest
 		assertTrue(new WDChaineU("Metz").opDiff(champ("metz")));
 		assertTrue(new WDReel(12.5).opSup(new WDEntier(12)));
 		assertTrue(new WDBooleen(true).opEgal(true));
-		assertFalse(WDObjet.ErreurDetectee.opEgal(true) && false);
 	}
 }

@@ -102,19 +102,27 @@ public class WDAPIDate
 	public static WDDate dateSelecteur(WDObjet date, String titre)
 	{
 		LocalDate d = lire(date);
-		final LocalDate initiale = d == null ? LocalDate.now() : d;
-		final WDDate choix = new WDDate("");
-		final CountDownLatch reponse = new CountDownLatch(1);
-		GestionnaireThread.executerUI(() ->
+		return Calendrier.choisir(d == null ? LocalDate.now() : d, titre);
+	}
+
+	// À part, pour que les autres fonctions ne chargent pas les classes d'interface
+	private static class Calendrier
+	{
+		static WDDate choisir(LocalDate initiale, String titre)
 		{
-			DatePickerDialog dialogue = new DatePickerDialog(ActivityProvider.getActivity(),
-				(vue, annee, mois, jour) -> choix.setValeur(LocalDate.of(annee, mois + 1, jour).format(AAAAMMJJ)),
-				initiale.getYear(), initiale.getMonthValue() - 1, initiale.getDayOfMonth());
-			dialogue.setTitle(titre);
-			dialogue.setOnDismissListener(dlg -> reponse.countDown());
-			dialogue.show();
-		});
-		GestionnaireThread.attendreReponse(reponse);
-		return choix;
+			WDDate choix = new WDDate("");
+			CountDownLatch reponse = new CountDownLatch(1);
+			GestionnaireThread.executerUI(() ->
+			{
+				DatePickerDialog dialogue = new DatePickerDialog(ActivityProvider.getActivity(),
+					(vue, annee, mois, jour) -> choix.setValeur(LocalDate.of(annee, mois + 1, jour).format(AAAAMMJJ)),
+					initiale.getYear(), initiale.getMonthValue() - 1, initiale.getDayOfMonth());
+				dialogue.setTitle(titre);
+				dialogue.setOnDismissListener(dlg -> reponse.countDown());
+				dialogue.show();
+			});
+			GestionnaireThread.attendreReponse(reponse);
+			return choix;
+		}
 	}
 }

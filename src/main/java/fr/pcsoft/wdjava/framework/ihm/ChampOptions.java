@@ -73,8 +73,10 @@ public abstract class ChampOptions extends WDChamp
 		bEcouteModification = true;
 	}
 
+	// L'application n'initialise pas ses options : l'ajout le fait
 	public void ajouterOption( WDCaseACocher _option )
 	{
+		_option.initialiserObjet();
 		options.add( _option );
 	}
 

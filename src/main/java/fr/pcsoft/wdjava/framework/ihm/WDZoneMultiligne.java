@@ -87,7 +87,8 @@ public class WDZoneMultiligne extends WDChamp
 		int nHauteur = 0;
 		for( LigneZMLDynamique ligne : lignes )
 		{
-			l.addView( ligne.vue != null ? ligne.vue : ligne.creerVue( l.getContext() ) , new LinearLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT , Math.round( ligne.hauteur * e ) ) );
+			// une vue restee dans la zone d'une activite precedente est reconstruite
+			l.addView( ligne.vue != null && ligne.vue.getParent() == null ? ligne.vue : ligne.creerVue( l.getContext() ) , new LinearLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT , Math.round( ligne.hauteur * e ) ) );
 			nHauteur += ligne.visible ? ligne.hauteur : 0;
 		}
 		ViewGroup.LayoutParams lp = l.getLayoutParams();
