@@ -27,6 +27,24 @@ public class AppHost
 			if (etape.isBlank())
 				continue;
 			System.out.println("> " + etape);
+			try
+			{
+				jouer(etape);
+			}
+			catch (RuntimeException | AssertionError e)
+			{
+				System.out.println("  (step failed: " + e.getMessage() + ")");
+				return;
+			}
+			System.out.print(Appareil.ecran());
+			android.content.Intent i = Appareil.autreAppli();
+			if (i != null)
+				System.out.println("  (other app) " + i.getAction() + " " + i.getData());
+		}
+	}
+
+	private static void jouer(String etape)
+	{
 			String[] e = etape.trim().split(":", 2);
 			String a = e.length > 1 ? e[1] : "", nom = a.split("=", 2)[0], val = a.contains("=") ? a.split("=", 2)[1] : "";
 			switch (e[0])
@@ -42,10 +60,5 @@ public class AppHost
 				case "gps": Appareil.position(Double.parseDouble(a.split(",")[0]), Double.parseDouble(a.split(",")[1])); break;
 				default: throw new IllegalArgumentException("unknown step " + etape);
 			}
-			System.out.print(Appareil.ecran());
-			android.content.Intent i = Appareil.autreAppli();
-			if (i != null)
-				System.out.println("  (other app) " + i.getAction() + " " + i.getData());
-		}
 	}
 }

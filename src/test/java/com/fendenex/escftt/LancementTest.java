@@ -14,9 +14,8 @@ public class LancementTest
 	@Test
 	public void leMenuMontreSesBoutons()
 	{
-		String splash = Appareil.demarrer();
+		Appareil.demarrer();
 		String e = Appareil.ecran();
-		System.out.print(splash + e);
 		assertTrue(e, e.startsWith("== window menu\n"));
 		assertTrue(e, e.contains("  SPID: SPID\n") && e.contains("  Mes_infos: Mes infos\n") && e.contains("  Calendrier: Calendrier\n"));
 		assertTrue(e, e.contains("[dialog] Veuillez entrez un num\u00e9ro de licence (OK)"));

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
 import fr.pcsoft.wdjava.framework.ihm.thread.GestionnaireThread;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
@@ -23,7 +25,7 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 	protected int type, x, y, largeur, hauteur, etat, plan, altitude, ancrage, cadrageH, cadrageV;
 	// Couleurs 0x00BBGGRR ; negative = couleur par defaut
 	protected int couleur = -1, couleurFond = -1, couleurLibelle = -1;
-	protected boolean visible = true, presenceLibelle = true;
+	protected boolean visible = true, presenceLibelle = true, persistant;
 	protected Police police, policeLibelle;
 	protected int[] rectLibelle, rectComp;
 	protected WDFenetre fenetre;
@@ -183,8 +185,28 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 	{
 	}
 
+	// Un champ persistant reprend la valeur qu'il avait a sa derniere modification
 	public void terminerInitialisation()
 	{
+		if( persistant && persistance() != null )
+			valeur = persistance().getString( cleePersistance() , valeur );
+	}
+
+	private static SharedPreferences persistance()
+	{
+		Context c = ActivityProvider.getCurrentContext();
+		return c == null ? null : c.getSharedPreferences( "persistance" , Context.MODE_PRIVATE );
+	}
+
+	private String cleePersistance()
+	{
+		return ( fenetre != null ? fenetre.nom : "" ) + "." + nom;
+	}
+
+	protected void sauverPersistant()
+	{
+		if( persistant && persistance() != null )
+			persistance().edit().putString( cleePersistance() , valeur ).apply();
 	}
 
 	// Valeur
@@ -202,6 +224,7 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 	protected void majValeur( String _sValeur )
 	{
 		valeur = _sValeur;
+		sauverPersistant();
 		majVue();
 	}
 
@@ -454,6 +477,7 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 
 	public void setPersistant( boolean _bPersistant )
 	{
+		persistant = _bPersistant && !( this instanceof WDFenetre );
 	}
 
 	public void setCadreExterieur( int _nType , int _nCouleur , int _nCouleurFond , int _nEpaisseur , int _nRayonX , int _nRayonY )

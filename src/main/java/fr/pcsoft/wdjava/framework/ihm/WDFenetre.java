@@ -67,7 +67,7 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ajouterMenuContextuel(WDMenuContextuel _menu)
 	{
-		// menu de la fenetre, ouvert par aucun champ de l'application
+		// aucun champ de l'application n'ouvre ce menu
 	}
 
 	public WDActivite getActivite()
@@ -120,6 +120,10 @@ public abstract class WDFenetre extends WDChamp
 	 */
 	public void ouvrir()
 	{
+		// une fenetre deja ouverte est reconstruite : son ancienne activite se termine
+		final Activity ancienne = activite;
+		if (ancienne != null)
+			GestionnaireThread.executerUI(ancienne::finish);
 		construire();
 		attenteVue = new CountDownLatch(1);
 		final Activity parent = ActivityProvider.getActivity();

@@ -68,7 +68,10 @@ public class ZoneSaisie extends WDChamp implements TextWatcher
 	public void afterTextChanged( Editable _texte )
 	{
 		if( !bAffectationInterne )
+		{
 			valeur = _texte.toString();
+			sauverPersistant();
+		}
 	}
 
 	@Override
