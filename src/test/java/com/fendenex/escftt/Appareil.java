@@ -25,6 +25,7 @@ import com.fendenex.escftt.stub.ReplacementServer;
 
 import fr.pcsoft.wdandroid.WDLanceurActivite;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.geo.location.GeoLocationManager;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
@@ -143,7 +144,8 @@ public final class Appareil
 			if (System.currentTimeMillis() > fin)
 				throw new AssertionError("the app's event code is still busy after 60 s");
 		}
-		while (!GestionnaireThread.isAuRepos() || !shadowOf(Looper.getMainLooper()).isIdle());
+		while (!GestionnaireThread.isAuRepos() || !shadowOf(Looper.getMainLooper()).isIdle()
+			|| shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 	}
 
 	public static Activity activite()
@@ -290,6 +292,8 @@ public final class Appareil
 		l.setLatitude(latitude);
 		l.setLongitude(longitude);
 		l.setTime(System.currentTimeMillis());
+		// the app's position manager keeps the location service of the first app of the JVM: give it this one
+		GeoLocationManager.getInstance().reset();
 		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
 		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 		shadowOf(lm).simulateLocation(l);

@@ -307,7 +307,7 @@ public class GWDFsalle extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDAPIZoneMultiligne.zmlSupprimeTout(mWD_zone);
-			setVisible(true);
+			mWD_Autour_de_moi.setVisible(true);
 			mWD_zone.setVisible(true);
 			GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(true));
 			

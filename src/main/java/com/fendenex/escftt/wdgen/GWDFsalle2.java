@@ -421,8 +421,7 @@ public class GWDFsalle2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
 			setTailleMax(2147483647, 2147483647);
-			// The button starts hidden and only appears once made visible at run time.
-			setVisibleInitial(false);
+			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 1000);
 			// Tab order 1. The route button has 2.
@@ -494,6 +493,7 @@ public class GWDFsalle2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			varD_loca_initiale.setProp(fr.pcsoft.wdjava.framework.EWDPropriete.PROP_LONGITUDE, fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(varD_cde, 2, new fr.pcsoft.wdjava.framework.WDChaineU(" ")));
 			// Opens the device map application on the position built from the reply.
 			fr.pcsoft.wdjava.api.WDCOM.WDAPIGeo.geoLanceAppli(varD_loca_initiale);
+			GWDCPProceduresGlobales.fWD_afficheAttente(new fr.pcsoft.wdjava.framework.WDBooleen(false));
 			
 		}
 	}

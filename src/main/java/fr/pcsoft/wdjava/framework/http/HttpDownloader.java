@@ -399,7 +399,7 @@ public class HttpDownloader {
 			if ((authentifiant != null) && (!authentifiant.equals(""))
 					|| (motDePasse != null)
 					&& (!motDePasse.equals("")))
-				con.setRequestProperty(ps[25], NetUtils.buildEncodedAddress(authentifiant, motDePasse));
+				con.setRequestProperty("Authorization", NetUtils.buildEncodedAddress(authentifiant, motDePasse));
 
 			if (proprieteTypeContenu == null)
 				proprieteTypeContenu = ps[22];
@@ -437,7 +437,7 @@ public class HttpDownloader {
 
 					if ((contenu == null) || (contenu.equals("")))
 					{
-						con.setRequestMethod(ps[11]);
+						con.setRequestMethod("GET");
 					}
 					else
 					{

@@ -123,9 +123,9 @@ public class NetUtils {
         }
 
         String toEncode = sb.toString();
-        String encoding = strings[1];
+        String encoding = "ISO-8859-1";
 
-        return strings[0] + SqlValueConverter.decode(StringFormatter.encode(SqlValueConverter.encode(toEncode, encoding)), encoding);
+        return "Basic " + SqlValueConverter.decode(StringFormatter.encode(SqlValueConverter.encode(toEncode, encoding)), encoding);
     }
 
     /**
