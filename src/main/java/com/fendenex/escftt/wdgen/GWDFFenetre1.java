@@ -2245,7 +2245,7 @@ public class GWDFFenetre1 extends WDFenetre
             mWD_zonemois.get(vWD_NUMLIGNE).get("libmois").setValeur("Ann\u00e9e 2014");
 
             vWD_NBMOIS = new WDEntier();
-            vWD_NBMOIS.setValeur(1);
+            vWD_NBMOIS.setValeur(0);
             vWD_MOISCOURANT = new WDChaineU();
             vWD_iMONTANT = new WDEntier();
             vWD_INDICE.setValeur(0);
@@ -2453,6 +2453,8 @@ public class GWDFFenetre1 extends WDFenetre
                     if( estNomDeFichierSimple(vWD_MOISCOURANT.getString())) {
                         WDAPIFichier.fSauveTexte( vWD_MOISCOURANT.opPlus(".txt").getString(), vWD_iMONTANT);
                     }
+                    // The year row is labelled with the year read, which its selection sends to joueur3.php.
+                    mWD_zonemois.get(vWD_LIGNEANNEE).get("libmois").setValeur(new WDChaineU("Ann\u00e9e ").opPlus(vWD_MOISCOURANT));
                     // Unlike the month loop, a zero amount leaves the year row's value and colour
                     // unchanged.
                     if( vWD_iMONTANT.opSup(0)) {

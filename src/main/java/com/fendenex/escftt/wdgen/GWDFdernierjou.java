@@ -806,7 +806,7 @@ public class GWDFdernierjou extends WDFenetre
 			super.selectionLigne();
 			// Appele chaque fois qu'une ligne de la collection est selectionnee
 			WDObjet p_objLigne = new WDEntier();
-			WDObjet p_objMonCoef = new WDEntier();
+			WDObjet p_objMonCoef = new WDReel();
 
 			p_objLigne.setValeur(this);
 			WDObjet p_objMois=new WDChaineU();
@@ -838,7 +838,7 @@ public class GWDFdernierjou extends WDFenetre
 				ecart.setValeur(ecart.opMoins(GWDPMon_Projet.vWD_ppoint));
 			}
 			// Bareme selon l'ecart de points
-			if (ecart.opSup(500)) {
+			if (!ecart.opInf(500)) {
 				zbase.setValeur(40);
 				zcoef.setValeur(0);
 				zbasd.setValeur(0);
@@ -1034,7 +1034,7 @@ public class GWDFdernierjou extends WDFenetre
 			
 			GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(true));
 			WDObjet p_i = new WDEntier();
-			WDObjet p_objMonCoef = new WDEntier();
+			WDObjet p_objMonCoef = new WDReel();
 			WDObjet p_objMois=new WDChaineU();
 			p_objMois.setValeur(WDAPIDate.dateVersMoisEnLettre(WDAPIDate.dateSys()));
 			WDObjet p_nb=new WDEntier();
@@ -1085,7 +1085,7 @@ public class GWDFdernierjou extends WDFenetre
 					}
                     
 					// Bareme selon l'ecart de points
-					if (ecart.opSup(500)) {
+					if (!ecart.opInf(500)) {
 						zbase.setValeur(40);
 						zcoef.setValeur(0);
 						zbasd.setValeur(0);
