@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's host (run by AppMain, not by the test suite): starts the replacement server and the app,
  * prints the screen, then plays the steps of -Dapp.steps (separated by ';') and prints the screen after each:
- * press:CONTROL, type:CONTROL=text, row:LOOPER=n, pick:COMBO=n, menu:Option text, answer:n (dialog button),
- * input:text (input dialog), back, gps:latitude,longitude. -Dapp.member=licence,password,name,first name saves
+ * press:CONTROL (LOOPER[n].CONTROL: a control of a looper's row), type:CONTROL=text, row:LOOPER=n, pick:COMBO=n,
+ * menu:Option text, answer:n (dialog button), input:text (input dialog), back, gps:latitude,longitude. -Dapp.member=licence,password,name,first name saves
  * a member's registration files first.
  */
 @RunWith(RobolectricTestRunner.class)

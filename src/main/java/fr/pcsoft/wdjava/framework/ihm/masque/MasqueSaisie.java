@@ -28,16 +28,16 @@ public class MasqueSaisie extends Masque
 		return _sSaisie;
 	}
 
-	// Place les chiffres de la valeur dans le masque : "1234567" donne "12 34 567"
+	// Place les chiffres de la valeur dans le masque depuis la droite : "1234567" donne "12 34 567", "500" donne "500" ("9 999")
 	public CharSequence formater( String _sValeur )
 	{
 		if( !_sValeur.matches( "[\\d ]*" ) )
 			return _sValeur;
 		String sChiffres = _sValeur.replace( " " , "" );
 		StringBuilder sb = new StringBuilder();
-		int i = 0;
-		for( int j = 0; j < masque.length() && i < sChiffres.length(); j++ )
-			sb.append( masque.charAt( j ) == '9' ? sChiffres.charAt( i++ ) : masque.charAt( j ) );
-		return sb.append( sChiffres.substring( i ) );
+		int i = sChiffres.length();
+		for( int j = masque.length() - 1; j >= 0 && i > 0; j-- )
+			sb.insert( 0 , masque.charAt( j ) == '9' ? sChiffres.charAt( --i ) : masque.charAt( j ) );
+		return sb.insert( 0 , sChiffres.substring( 0 , i ) );
 	}
 }
