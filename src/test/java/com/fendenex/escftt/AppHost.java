@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's host (run by AppMain, not by the test suite): starts the replacement server and the app,
  * prints the screen, then plays the steps of -Dapp.steps (separated by ';') and prints the screen after each:
- * press:CONTROL, type:CONTROL=text, row:LOOPER=n, pick:COMBO=n, menu:Option text, answer:n (dialog button),
+ * press:CONTROL (press:LOOPER=n,CONTROL: in row n), type:CONTROL=text, row:LOOPER=n, pick:COMBO=n, menu:Option text, answer:n (dialog button),
  * input:text (input dialog), back, gps:latitude,longitude. -Dapp.member=licence,password,name,first name saves
  * a member's registration files first.
  */
@@ -49,7 +49,7 @@ public class AppHost
 			String a = e.length > 1 ? e[1] : "", nom = a.split("=", 2)[0], val = a.contains("=") ? a.split("=", 2)[1] : "";
 			switch (e[0])
 			{
-				case "press": Appareil.appuyer(nom); break;
+				case "press": if (val.isEmpty()) Appareil.appuyer(nom); else Appareil.appuyer(nom, Integer.parseInt(val.split(",")[0]), val.split(",")[1]); break;
 				case "type": Appareil.saisir(nom, val); break;
 				case "row": Appareil.ligne(nom, Integer.parseInt(val)); break;
 				case "pick": Appareil.choisir(nom, Integer.parseInt(val)); break;

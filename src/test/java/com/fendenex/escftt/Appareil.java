@@ -24,9 +24,11 @@ import android.widget.TextView;
 import com.fendenex.escftt.stub.ReplacementServer;
 
 import fr.pcsoft.wdandroid.WDLanceurActivite;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
 import fr.pcsoft.wdjava.framework.ihm.thread.GestionnaireThread;
 
@@ -80,6 +82,18 @@ public final class Appareil
 			{
 				throw new RuntimeException(e);
 			}
+	}
+
+	/** Starts the app and registers the member in the menu (licence, password), answering the greeting's news dialog. */
+	public static void identifier(String licence, String mdp)
+	{
+		demarrer();
+		repondre(1);
+		saisir("numlicence", licence);
+		appuyer("Enregistrer");
+		repondre(mdp);
+		repondre(1);
+		repondre(1);
 	}
 
 	/** Starts the app from its launcher activity, as Android does; returns what its splash screen shows. */
@@ -207,7 +221,17 @@ public final class Appareil
 	/** Presses a button (or any control that takes a click). */
 	public static void appuyer(String nom)
 	{
-		View v = vue(nom);
+		cliquer(vue(nom));
+	}
+
+	/** Presses a control (button, switch) of the n-th row (1-based) of a looper. */
+	public static void appuyer(String zone, int n, String nom)
+	{
+		cliquer(((WDZoneMultiligne) champs(fenetre()).get(zone)).get(new WDEntier(n)).get(nom).getVue());
+	}
+
+	private static void cliquer(View v)
+	{
 		CompoundButton c = trouver(v, CompoundButton.class);
 		(c != null ? c : trouver(v, View.class)).performClick();
 		pomper();

@@ -24,6 +24,9 @@ import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
  */
 public class GWDFchamp3 extends WDFenetre {
 
+	// The division's link shown in champ, set by the window that fills champ; both buttons use it
+	public WDObjet vWD_liendivision = new WDChaineU();
+
 	@Override
 	protected void creerChamps()
 	{
@@ -772,10 +775,6 @@ public class GWDFchamp3 extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet indexEquipe = null;
-			indexEquipe=new WDEntier();
-			// The team list of the equipe window gives the row whose lien ends the address below.
-			indexEquipe.setValeur(GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe);
 			WDAPIXmlClassic.xmlTermine("CdeXML");
 			WDAPIXmlClassic.xmlTermine("CdeXML2");
 			WDAPIXmlClassic.xmlTermine("CdeXML3");
@@ -784,7 +783,7 @@ public class GWDFchamp3 extends WDFenetre {
 			// The child window is opened first, then its HTML control is given the address built
 			// from the fixed page and the team's lien.
 			WDAPIFenetre.ouvreFille(GWDPMon_Projet.ms_Project.mWD_Fenetre2);
-			GWDPMon_Projet.ms_Project.getFenetre2().mWD_HTML1.setValeur(new WDChaineU("http://www.fftt.com/monclub/spid_equipe/chp_div.php?").opPlus(GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe.get(indexEquipe).get("lien")));
+			GWDPMon_Projet.ms_Project.getFenetre2().mWD_HTML1.setValeur(new WDChaineU("http://www.fftt.com/monclub/spid_equipe/chp_div.php?").opPlus(vWD_liendivision));
 		}
 
 		public void initialiserObjet()
@@ -852,13 +851,9 @@ public class GWDFchamp3 extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet indexEquipe = null;
-			indexEquipe=new WDEntier();
-			// The team list of the equipe window gives the row whose lien is used for the request.
-			indexEquipe.setValeur(GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe);
 			WDObjet lien = null;
 			lien=new WDChaineU();
-			lien.setValeur(GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe.get(indexEquipe).get("lien"));
+			lien.setValeur(vWD_liendivision);
 			WDAPIChaine.remplace(lien,new WDChaineU("amp;"),new WDChaineU(""));
 			// The zone is emptied first so that repeated clicks replace the table instead of
 			// appending to it.

@@ -497,6 +497,7 @@ public class GWDFequipe extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			{
 				// This branch lists results in the champ3 window instead of rencontre.
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPMon_Projet.ms_Project.mWD_champ3);
+				GWDPMon_Projet.ms_Project.getchamp3().vWD_liendivision.setValeur(lien);
 				GWDCPProceduresGlobales.fWD_att();
 				fr.pcsoft.wdjava.framework.WDObjet OK = new fr.pcsoft.wdjava.framework.WDBooleen();
 				fr.pcsoft.wdjava.framework.WDObjet sXML = new fr.pcsoft.wdjava.framework.WDChaineA();

@@ -258,7 +258,7 @@ public class GWDFequipes2 extends WDFenetre
 						vWD_ok.setValeur(WDAPIHttp.HTTPRequete(new WDChaineU("www.fftt.com/mobile/xml/xml_equipe.php?numclu=")
 								.opPlus(GWDPMon_Projet.vWD_clubtemp).opPlus("&type=M").getString()));
 						WDObjet vWD_nomclub = new WDChaineU();
-						vWD_nomclub.setValeur("CLUBVILLE");
+						vWD_nomclub.setValeur("FAULQUEMONT");
 						new WDEntier().setValeur(0);
 						vWD_xmlpage.setValeur(WDAPIHttp.HTTPDonneResultat());
 						vWD_xmlpage.setValeur(WDAPIChaine.ansiVersUnicode(vWD_xmlpage));
@@ -398,6 +398,7 @@ public class GWDFequipes2 extends WDFenetre
 											GWDFequipes2.this.mWD_listeequipe.get(vWD_ligne).get("equi")
 													.setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML22"));
 											GWDFequipes2.this.mWD_listeequipe.get(vWD_ligne).get("equi").setCouleur(255);
+											GWDFequipes2.this.mWD_listeequipe.get(vWD_ligne).get("lien").setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML6"));
 											GWDFequipes2.this.mWD_listeequipe.get(vWD_ligne).get("equi2")
 													.setValeur(new WDChaineU("Dans ")
 													.opPlus(WDAPIDate.dateDifference(WDAPIDate.dateSys(), vWD_dateInverse))
@@ -1148,7 +1149,7 @@ public class GWDFequipes2 extends WDFenetre
 			// A link with "is_retour" points to a single match, otherwise to a whole division
 			if (WDAPIChaine.position(vWD_pageencour, new WDChaineU("is_retour")).opDiff(0))
 			{
-				vWD_pageencour.setValeur(GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe.get(vWD_ll).get("lien"));
+				vWD_pageencour.setValeur(get(vWD_ll).get("lien"));
 				vWD_pageencour.setValeur(WDAPIChaine.remplace(vWD_pageencour, new WDChaineU("amp;"), new WDChaineU("")));
 				WDAPIFenetre.ouvreFille(GWDPMon_Projet.ms_Project.mWD_rencontre);
 				WDObjet vWD_ok = new WDBooleen();
@@ -1415,6 +1416,7 @@ public class GWDFequipes2 extends WDFenetre
 			else
 			{
 				WDAPIFenetre.ouvreFille(GWDPMon_Projet.ms_Project.mWD_champ3);
+				GWDPMon_Projet.ms_Project.getchamp3().vWD_liendivision.setValeur(vWD_pageencour);
 				GWDCPProceduresGlobales.fWD_att();
 				WDObjet vWD_ok = new WDBooleen();
 				WDObjet vWD_xmlpage = new WDChaineA();
@@ -2108,7 +2110,7 @@ public class GWDFequipes2 extends WDFenetre
 					WDObjet vWD_numero4 = new WDEntier();
 					vWD_numero.setValeur(GWDFequipes2.this.mWD_listeequipe);
 					WDObjet vWD_nomclub = new WDChaineU();
-					vWD_nomclub.setValeur("CLUBVILLE");
+					vWD_nomclub.setValeur("FAULQUEMONT");
 					WDObjet vWD_MonClub = new WDChaineU();
 					WDObjet vWD_AutreClub = new WDChaineU();
 					vWD_MonClub.setValeur(WDAPIChaine.extraitChaine(GWDFequipes2.this.mWD_listeequipe.get(vWD_numero).get("equi1"),
@@ -2254,7 +2256,7 @@ public class GWDFequipes2 extends WDFenetre
 					WDObjet vWD_numero4 = new WDEntier();
 					vWD_numero.setValeur(GWDFequipes2.this.mWD_listeequipe);
 					WDObjet vWD_nomclub = new WDChaineU();
-					vWD_nomclub.setValeur("CLUBVILLE");
+					vWD_nomclub.setValeur("FAULQUEMONT");
 					WDObjet vWD_MonClub = new WDChaineU();
 					WDObjet vWD_AutreClub = new WDChaineU();
 					vWD_MonClub.setValeur(WDAPIChaine.extraitChaine(GWDFequipes2.this.mWD_listeequipe.get(vWD_numero).get("equi1"),
@@ -2400,7 +2402,7 @@ public class GWDFequipes2 extends WDFenetre
 					WDObjet vWD_numero4 = new WDEntier();
 					vWD_numero.setValeur(GWDFequipes2.this.mWD_listeequipe);
 					WDObjet vWD_nomclub = new WDChaineU();
-					vWD_nomclub.setValeur("CLUBVILLE");
+					vWD_nomclub.setValeur("FAULQUEMONT");
 					WDObjet vWD_MonClub = new WDChaineU();
 					WDObjet vWD_AutreClub = new WDChaineU();
 					vWD_MonClub.setValeur(WDAPIChaine.extraitChaine(GWDFequipes2.this.mWD_listeequipe.get(vWD_numero).get("equi1"),
@@ -2546,7 +2548,7 @@ public class GWDFequipes2 extends WDFenetre
 					WDObjet vWD_numero4 = new WDEntier();
 					vWD_numero.setValeur(GWDFequipes2.this.mWD_listeequipe);
 					WDObjet vWD_nomclub = new WDChaineU();
-					vWD_nomclub.setValeur("CLUBVILLE");
+					vWD_nomclub.setValeur("FAULQUEMONT");
 					WDObjet vWD_MonClub = new WDChaineU();
 					WDObjet vWD_AutreClub = new WDChaineU();
 					vWD_MonClub.setValeur(WDAPIChaine.extraitChaine(GWDFequipes2.this.mWD_listeequipe.get(vWD_numero).get("equi1"),
@@ -2717,6 +2719,9 @@ public class GWDFequipes2 extends WDFenetre
 					WDObjet vWD_heure = new WDChaineU();
 					WDObjet vWD_num1 = new WDEntier();
 					vWD_num1.setValeur(GWDFequipes2.this.mWD_listeequipe);
+					// champ2.php takes the team number: last word of the home club's side of "A VS B"
+					WDObjet vWD_cote = GWDFequipes2.this.mWD_listeequipe.get(vWD_num1).get("equi1");
+					WDObjet vWD_equipe = WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_cote, WDAPIChaine.position(WDAPIChaine.extraitChaine(vWD_cote, 1, new WDChaineU(" VS ")), new WDChaineU("FAULQUEMONT")).opSup(0) ? 1 : 2, new WDChaineU(" VS ")), 1, new WDChaineU(" "), 1);
 					// The presence of this file unlocks the team editing
 					if (WDAPIFichier.fChargeTexte("523423653265.txt").opEgal(1))
 					{
@@ -2731,7 +2736,7 @@ public class GWDFequipes2 extends WDFenetre
 							{
 								vWD_heure.setValeur(WDAPIChaine.remplace(vWD_heure, new WDChaineU(" "), new WDChaineU("%20")));
 								WDAPIHttp.HTTPRequete(new WDChaineU("http://www.pingclub.example/champ2.php?nom=")
-										.opPlus(vWD_num1).opPlus("&heure=").opPlus(vWD_heure).getString());
+										.opPlus(vWD_equipe).opPlus("&heure=").opPlus(vWD_heure).getString());
 								GWDFequipes2.this.mWD_listeequipe.get(vWD_num1).get("equi3").setValeur(vWD_heure);
 							}
 							else if (vWD_Y.opEgal(2))
@@ -2769,7 +2774,7 @@ public class GWDFequipes2 extends WDFenetre
 											WDAPIXmlClassic.xmlDonnee("CdeXML").opPlus(" ")
 											.opPlus(WDAPIXmlClassic.xmlDonnee("CdeXML2")).getString());
 									WDAPIListe.listeAjoute(GWDPMon_Projet.ms_Project.getchoixequ().mWD_combo2,
-											WDAPIXmlClassic.xmlDonnee("CdeXML").opPlus("  ")
+											WDAPIXmlClassic.xmlDonnee("CdeXML").opPlus(" ")
 											.opPlus(WDAPIXmlClassic.xmlDonnee("CdeXML2")).getString());
 									WDAPIListe.listeAjoute(GWDPMon_Projet.ms_Project.getchoixequ().mWD_combo3,
 											WDAPIXmlClassic.xmlDonnee("CdeXML").opPlus(" ")
@@ -2795,7 +2800,7 @@ public class GWDFequipes2 extends WDFenetre
 						if (vWD_Yap.opEgal(1))
 						{
 							vWD_heure.setValeur(WDAPIChaine.remplace(vWD_heure, new WDChaineU(" "), new WDChaineU("%20")));
-							WDAPIHttp.HTTPRequete(new WDChaineU("http://www.pingclub.example/champ2.php?nom=").opPlus(vWD_num1)
+							WDAPIHttp.HTTPRequete(new WDChaineU("http://www.pingclub.example/champ2.php?nom=").opPlus(vWD_equipe)
 									.opPlus("&heure=").opPlus(vWD_heure).getString());
 							GWDFequipes2.this.mWD_listeequipe.get(vWD_num1).get("equi3").setValeur(vWD_heure);
 						}

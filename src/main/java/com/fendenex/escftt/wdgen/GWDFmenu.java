@@ -770,6 +770,7 @@ class GWDCalendrier extends WDBouton {
 										//'Equipe----
 										GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_i).get("equi").setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML22"));
 										GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_i).get("equi").setCouleur(255);
+										GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_i).get("lien").setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML6"));
 										//'Date-----
 										GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_i).get("equi2").setValeur(new WDChaineU("Dans ").opPlus(WDAPIDate.dateDifference(WDAPIDate.dateSys(), vWD_date2)).opPlus(" Jours"));
 										GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_i).get("equi2").setCouleur(255);
@@ -979,6 +980,7 @@ class GWDMes_infos extends WDBouton {
 			if (WDAPIFichier.fChargeTexte("monequipe.txt").opDiff("")) {
 				vWD_wsi.setValeur(WDAPIFichier.fChargeTexte("monequipe.txt"));
 				WDAPIFenetre.ouvreFille(GWDPMon_Projet.ms_Project.mWD_champ3);
+				GWDPMon_Projet.ms_Project.getchamp3().vWD_liendivision.setValeur(vWD_wsi);
 				GWDCPProceduresGlobales.fWD_att();
 				WDObjet vWD_equipe=new WDBooleen();
 				WDObjet vWD_buf=new WDChaineA();

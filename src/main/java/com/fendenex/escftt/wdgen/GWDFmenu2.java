@@ -523,6 +523,7 @@ public class GWDFmenu2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                       vWD_num.setValeur(WDAPIZoneMultiligne.zmlAjouteLigne(GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe));
                       GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_num).get("equi").setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML22"));
                       GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_num).get("equi").setCouleur(255);
+                      GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_num).get("lien").setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML6"));
                       GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_num).get("equi2").setValeur(new fr.pcsoft.wdjava.framework.WDChaineU("Dans ").opPlus(WDAPIDate.dateDifference(WDAPIDate.dateSys(),vWD_date)).opPlus(" Jours"));
                       GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_num).get("equi2").setCouleur(255);
                       GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(vWD_num).get("equi3").setValeur(new fr.pcsoft.wdjava.framework.WDChaineU("RDV:  ").opPlus(vWD_jout));

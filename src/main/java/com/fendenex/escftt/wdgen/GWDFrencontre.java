@@ -339,7 +339,7 @@ public class GWDFrencontre extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 		/**
 		 * Runs when a row is selected. It asks which team's player to look up, queries the player
 		 * list by name, and opens the recherche window for the first listed player whose club
-		 * matches either team of the row.
+		 * matches either team of the match.
 		 */
 		public void selectionLigne() {
 			super.selectionLigne();
@@ -397,9 +397,9 @@ public class GWDFrencontre extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 			wti_compteur_indice.setValeur( 0 );
 			WDObjet wta_EquipeA = new WDChaineU();
 			WDObjet wta_EquipeB = new WDChaineU();
-			// Equipes de la rencontre sélectionnée
-			wta_EquipeA.setValeur( WDAPIChaine.extraitChaine( get( wti_Compteur ).get("equa"),1, new WDChaineU(" ")));
-			wta_EquipeB.setValeur( WDAPIChaine.extraitChaine( get( wti_Compteur ).get("equb"),1, new WDChaineU(" ")));
+			// Equipes de la rencontre : la première ligne porte les deux équipes
+			wta_EquipeA.setValeur( WDAPIChaine.extraitChaine( get( new WDEntier( 1 ) ).get("equa"),1, new WDChaineU(" ")));
+			wta_EquipeB.setValeur( WDAPIChaine.extraitChaine( get( new WDEntier( 1 ) ).get("equb"),1, new WDChaineU(" ")));
 			// The loop ends on the first match, or after six records that do not match. The index
 			// counts 1 to 6, and the loop stops once it exceeds 5.
 			do

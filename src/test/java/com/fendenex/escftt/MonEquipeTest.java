@@ -1,0 +1,35 @@
+package com.fendenex.escftt;
+
+import static com.fendenex.escftt.Appareil.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 13, job 3: "Mon équipe" with no team saved lists the teams; the one chosen is saved and then shown with its standings. */
+@RunWith(RobolectricTestRunner.class)
+public class MonEquipeTest
+{
+	@Test
+	public void choisirPuisVoirMonEquipe()
+	{
+		demarrer();
+		repondre(1);
+		appuyer("Mes_infos");
+		repondre(2);
+		assertEquals("select", fenetre().getNomChamp());
+		assertTrue(texte("listeequipe"), texte("listeequipe").contains("Régionale 3 - Phase 2 - Poule 1"));
+		ligne("listeequipe", 4);
+		assertTrue(ecran(), ecran().contains("[dialog] Equipe sauvegardée"));
+		repondre(1);
+		repondre(1);
+		appuyer("Mes_infos");
+		repondre(2);
+		assertEquals("champ3", fenetre().getNomChamp());
+		assertTrue(texte("champ"), texte("champ").startsWith("Poule 1 - tour n°1 du "));
+		appuyer("Voir_les_classements");
+		assertTrue(texte("champ"), texte("champ").startsWith("Clas.     Nom joué  Pts") && texte("champ").contains("FAULQUEMONT 2 5"));
+	}
+}
