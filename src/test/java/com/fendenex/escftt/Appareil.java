@@ -227,7 +227,18 @@ public final class Appareil
 	/** Presses a control (button, switch) of the n-th row (1-based) of a looper. */
 	public static void appuyer(String zone, int n, String nom)
 	{
-		cliquer(((WDZoneMultiligne) champs(fenetre()).get(zone)).get(new WDEntier(n)).get(nom).getVue());
+		cliquer(champ(zone, n, nom).getVue());
+	}
+
+	/** Whether the switch (check box) of the n-th row of a looper is on. */
+	public static boolean coche(String zone, int n, String nom)
+	{
+		return champ(zone, n, nom).getValeur().getBoolean();
+	}
+
+	private static WDChamp champ(String zone, int n, String nom)
+	{
+		return ((WDZoneMultiligne) champs(fenetre()).get(zone)).get(new WDEntier(n)).get(nom);
 	}
 
 	private static void cliquer(View v)

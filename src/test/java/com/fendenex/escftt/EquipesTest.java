@@ -45,5 +45,7 @@ public class EquipesTest
 		repondre(1);
 		appuyer("Derniers_résultats");
 		assertTrue(texte("listeequipe"), texte("listeequipe").contains("Poule 3 - tour n°5 du ") && texte("listeequipe").contains("FAULQUEMONT 1 VS EPINAL 1 13  -  3"));
+		ligne("listeequipe", 3);
+		assertTrue(texte("ZoneMultiligne1"), texte("ZoneMultiligne1").startsWith("FAULQUEMONT 1 FORBACH 1 10  -  6"));
 	}
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, job 3: "Mon équipe" with no team saved lists the teams; the one chosen is saved and then shown with its standings. */
+/** Issue 13, job 3: "Mon équipe" with no team saved lists the teams; the one chosen is saved and then shown with its standings and its division page. */
 @RunWith(RobolectricTestRunner.class)
 public class MonEquipeTest
 {
@@ -31,5 +31,8 @@ public class MonEquipeTest
 		assertTrue(texte("champ"), texte("champ").startsWith("Poule 1 - tour n°1 du "));
 		appuyer("Voir_les_classements");
 		assertTrue(texte("champ"), texte("champ").startsWith("Clas.     Nom joué  Pts") && texte("champ").contains("FAULQUEMONT 2 5"));
+		appuyer("Saisir_résultats");
+		appuyer("OUVRIR_DANS_NAVIGATEUR");
+		assertEquals("http://www.fftt.com/monclub/spid_equipe/chp_div.php?cx_poule=53653&D1=7924&organisme_pere=1015", String.valueOf(autreAppli().getData()));
 	}
 }
