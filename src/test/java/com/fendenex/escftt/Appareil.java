@@ -86,6 +86,18 @@ public final class Appareil
 			}
 	}
 
+	/** Starts the app and registers the member in the menu (licence, password), answering the greeting's news dialog. */
+	public static void identifier(String licence, String mdp)
+	{
+		demarrer();
+		repondre(1);
+		saisir("numlicence", licence);
+		appuyer("Enregistrer");
+		repondre(mdp);
+		repondre(1);
+		repondre(1);
+	}
+
 	/** Starts the app from its launcher activity, as Android does; returns what its splash screen shows. */
 	public static String demarrer()
 	{
@@ -191,8 +203,7 @@ public final class Appareil
 	{
 		int i = nom.indexOf('[');
 		if (i > 0)
-			return ((WDZoneMultiligne) champs(fenetre()).get(nom.substring(0, i))).get(new WDEntier(Integer.parseInt(nom.substring(i + 1, nom.indexOf(']')))))
-				.get(nom.substring(nom.indexOf("].") + 2)).getVue();
+			return champ(nom.substring(0, i), Integer.parseInt(nom.substring(i + 1, nom.indexOf(']'))), nom.substring(nom.indexOf("].") + 2)).getVue();
 		WDObjet c = champs(fenetre()).get(nom);
 		if (!(c instanceof WDChamp))
 			throw new AssertionError("no control " + nom + " in " + champs(fenetre()).keySet());
@@ -220,6 +231,23 @@ public final class Appareil
 		CompoundButton c = trouver(v, CompoundButton.class);
 		(c != null ? c : trouver(v, View.class)).performClick();
 		pomper();
+	}
+
+	/** Presses a control (button, switch) of the n-th row (1-based) of a looper. */
+	public static void appuyer(String zone, int n, String nom)
+	{
+		appuyer(zone + "[" + n + "]." + nom);
+	}
+
+	/** Whether the switch (check box) of the n-th row of a looper is on. */
+	public static boolean coche(String zone, int n, String nom)
+	{
+		return champ(zone, n, nom).getValeur().getBoolean();
+	}
+
+	private static WDChamp champ(String zone, int n, String nom)
+	{
+		return ((WDZoneMultiligne) champs(fenetre()).get(zone)).get(new WDEntier(n)).get(nom);
 	}
 
 	/** Types a text into an edit field. */
