@@ -365,7 +365,7 @@ public class GWDFjoueurs extends WDFenetre
       setCouleurFond(0xFFFFFFFF);
         }
     /**
-     * The zone's value is the selected row number. Rows with licence 1 do nothing. A licence of 0
+     * The zone's value is the selected row number. Rows with licence 1 do nothing. An empty licence
      * falls back to the text of the row's lower label. The choice is passed through a project-wide
      * variable, so it must be set before the child window opens.
      */
@@ -382,7 +382,7 @@ public class GWDFjoueurs extends WDFenetre
         {
         GWDPMon_Projet.vWD_licencetemp.setValeur(get(vWD__rang).get("licjou"));
         
-        if(GWDPMon_Projet.vWD_licencetemp.opEgal(0))
+        if(get(vWD__rang).get("licjou").opEgal(""))
           {
           GWDPMon_Projet.vWD_licencetemp.setValeur(get(vWD__rang).get("zonejb"));
           

@@ -828,9 +828,9 @@ public class GWDFlicence extends WDFenetre
 					else
 					{
 						// This is overwritten on every defeat. After the loop it holds the date of
-						// the last defeat read, still in the feed's own day/month/year form.
+						// the last defeat read, rebuilt as 20yymmdd like the dates it is compared with.
 						wVar_nbdef.opInc();
-						wVar_datefirstmatch.setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML3"));
+						wVar_datefirstmatch.setValeur(new WDChaineU("20").opPlus(WDAPIChaine.extraitChaine(WDAPIXmlClassic.xmlDonnee("CdeXML3"), 3, new WDChaineU("/"))).opPlus(WDAPIChaine.extraitChaine(WDAPIXmlClassic.xmlDonnee("CdeXML3"), 2, new WDChaineU("/"))).opPlus(WDAPIChaine.extraitChaine(WDAPIXmlClassic.xmlDonnee("CdeXML3"), 1, new WDChaineU("/"))));
 					}
 					wVar_points.setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML5"));
 					// maxpoints and minpoints start from the WDReel initial value, not from the
@@ -1352,19 +1352,25 @@ public class GWDFlicence extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML5");
 				WDAPIXmlClassic.xmlTermine("CdeXML6");
 				WDAPIXmlClassic.xmlTermine("CdeXML7");
-				// Both averages divide by the match count. gainmoy is shown to two decimals and
-				// niva to a whole number.
-				wVar_classementmoy.setValeur(wVar_classementmoy.opDiv(wVar_nbtot));
-				wVar_pointsmoy.setValeur(wVar_pointsmoy.opDiv(wVar_nbtot));
+				// Both averages divide by the match count, when there is a match. gainmoy is shown
+				// to two decimals and niva to a whole number.
+				if (wVar_nbtot.opDiff(0))
+				{
+					wVar_classementmoy.setValeur(wVar_classementmoy.opDiv(wVar_nbtot));
+					wVar_pointsmoy.setValeur(wVar_pointsmoy.opDiv(wVar_nbtot));
+				}
 				GWDPMon_Projet.ms_Project.getstats().mWD_nb.setValeur(wVar_nbtot);
 				GWDPMon_Projet.ms_Project.getstats().mWD_vict.setValeur(wVar_nbvict);
 				GWDPMon_Projet.ms_Project.getstats().mWD_def.setValeur(wVar_nbdef);
 				// Percentages here are rounded to one decimal. For example, 7 wins in 12 gives
 				// 58.3.
-				GWDPMon_Projet.ms_Project.getstats().mWD_pourc.setValeur(
-						WDAPIMath.arrondi((wVar_nbvict.opMult(100)).opDiv(wVar_nbtot), 1));
-				GWDPMon_Projet.ms_Project.getstats().mWD_pourc2.setValeur(
-						WDAPIMath.arrondi((wVar_nbdef.opMult(100)).opDiv(wVar_nbtot), 1));
+				if (wVar_nbtot.opDiff(0))
+				{
+					GWDPMon_Projet.ms_Project.getstats().mWD_pourc.setValeur(
+							WDAPIMath.arrondi((wVar_nbvict.opMult(100)).opDiv(wVar_nbtot), 1));
+					GWDPMon_Projet.ms_Project.getstats().mWD_pourc2.setValeur(
+							WDAPIMath.arrondi((wVar_nbdef.opMult(100)).opDiv(wVar_nbtot), 1));
+				}
 				// Bucket 8 (values above 20) feeds Victoires2, Defaites2 and pourc4. The blocks
 				// that follow go from bucket 17 down to bucket 1 onto Victoires3..18 and
 				// pourc5..20, skipping bucket 8. Each block runs only for a bucket with matches,

@@ -1073,10 +1073,10 @@ public class GWDFrecherche extends WDFenetre
 						wva_vict_reelles.opInc();
 					} else {
 						wva_def_reelles.opInc();
-						// wva_ancienne_date keeps the date of the last defeat in document order.
-						// Later defeats overwrite earlier ones, and it becomes the cutoff used in
-						// the second pass.
-						wva_ancienne_date.setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML3"));
+						// wva_ancienne_date keeps the date of the last defeat in document order,
+						// rebuilt as 20aammjj. Later defeats overwrite earlier ones, and it becomes
+						// the cutoff used in the second pass.
+						wva_ancienne_date.setValeur(new WDChaineU("20").opPlus(WDAPIChaine.extraitChaine(WDAPIXmlClassic.xmlDonnee("CdeXML3"),3,new WDChaineU("/"))).opPlus(WDAPIChaine.extraitChaine(WDAPIXmlClassic.xmlDonnee("CdeXML3"),2,new WDChaineU("/"))).opPlus(WDAPIChaine.extraitChaine(WDAPIXmlClassic.xmlDonnee("CdeXML3"),1,new WDChaineU("/"))));
 					}
 					wva_points.setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML5"));
 					// wva_perf_max and wva_perf_min both start at 0. A name is therefore recorded

@@ -122,11 +122,12 @@ public abstract class WDFenetre extends WDChamp
 	{
 		// une fenetre deja ouverte est reconstruite : son ancienne activite se termine
 		final Activity ancienne = activite;
+		// l'activite qui demarre la nouvelle est prise avant que l'ancienne ne se termine
+		final Activity parent = ActivityProvider.getActivity();
 		if (ancienne != null)
 			GestionnaireThread.executerUI(ancienne::finish);
 		construire();
 		attenteVue = new CountDownLatch(1);
-		final Activity parent = ActivityProvider.getActivity();
 		for (final Class<?> c : getClass().getDeclaredClasses())
 			if (WDActivite.class.isAssignableFrom(c))
 				GestionnaireThread.executerUI(() -> parent.startActivity(new Intent(parent, c)));
