@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -213,10 +214,12 @@ public final class Appareil
 		pomper();
 	}
 
-	/** Types a text into an edit field. */
+	/** Clears an edit field and types a text into it. */
 	public static void saisir(String nom, String texte)
 	{
-		trouver(vue(nom), EditText.class).setText(texte);
+		EditText e = trouver(vue(nom), EditText.class);
+		e.setText("");
+		e.setText(texte);
 		pomper();
 	}
 
@@ -318,6 +321,8 @@ public final class Appareil
 				.append(((TextView) v).getText()).append(v instanceof EditText ? "] " : " ");
 		else if (v instanceof Spinner && ((Spinner) v).getSelectedItem() != null)
 			s.append('<').append(((Spinner) v).getSelectedItem()).append("> ");
+		else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null)
+			s.append(shadowOf((WebView) v).getLastLoadedUrl()).append(' ');
 		if (v instanceof ViewGroup)
 		{
 			boolean lignes = v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL;

@@ -325,10 +325,10 @@ public void clicSurBoutonGauche()
 			}
 			WDAPIXmlClassic.xmlRecherche("CdeXML",new  WDChaineU("libdivision"), 49) ;
 			WDAPIXmlClassic.xmlRecherche("CdeXML2",new  WDChaineU("liendivision"), 49) ;
-			while ( WDAPIXmlClassic.xmlTrouve("CdeXML").opEgal(true) & WDAPIXmlClassic.xmlTrouve("CdeXML2").opEgal(true) & WDAPIXmlClassic.xmlDonnee("CdeXML").opDiff(mWD_equi.getValeurMemorisee()) )
+			while ( WDAPIXmlClassic.xmlTrouve("CdeXML").opEgal(true) & WDAPIXmlClassic.xmlTrouve("CdeXML2").opEgal(true) )
 			{
 				GWDCPProceduresGlobales.fWD_att();
-				if ( WDAPIXmlClassic.xmlDonnee("CdeXML").opDiff(mWD_equi.getValeurMemorisee()) )
+				if ( WDAPIXmlClassic.xmlDonnee("CdeXML").opEgal(mWD_equi.getValeurMemorisee()) )
 				{
 					lWD_lienDivision.setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML2"));
 					lWD_lienDivision.setValeur(WDAPIChaine.remplace(lWD_lienDivision, new  WDChaineU("amp;"), new  WDChaineU("")));
@@ -879,7 +879,7 @@ public void clicSurBoutonGauche()
 			WDObjet lWD_reponseNouveau = WDAPIDialogue.saisie("Saisir Nouveau mot de passe", new String[] {"&Saisir", "&Ne pas saisir"}, new int[]{1, 2}, 0, 1, 1, "", lWD_motDePasse);
 			if ( lWD_reponseNouveau.opEgal(1) )
 			{
-				WDAPIHttp.HTTPRequete(new  WDChaineU("www.club-server.example/mdp.php?lic=").opPlus(GWDPMon_Projet.vWD_nlicence).opPlus("&mdp=").opPlus(lWD_motDePasse).getString()) ;
+				WDAPIHttp.HTTPRequete(new  WDChaineU("www.club-server.example/mdp.php?lic=").opPlus(mWD_numlicence).opPlus("&mdp=").opPlus(lWD_motDePasse).getString()) ;
 				WDAPIFichier.fSauveTexte("mdp.txt",lWD_motDePasse) ;
 				WDAPIDialogue.info("Mot de passe modifié") ;
 			}

@@ -1,9 +1,8 @@
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
-import android.net.Uri;
 
+import fr.pcsoft.wdjava.framework.http.HtmlUtils;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
 import fr.pcsoft.wdjava.framework.ihm.thread.GestionnaireThread;
 
@@ -32,6 +31,6 @@ public class WDAPIDivers
 
 	public static void navigateurLanceAppli(final String url)
 	{
-		GestionnaireThread.executerUI(() -> ActivityProvider.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+		HtmlUtils.openUrl(url);
 	}
 }

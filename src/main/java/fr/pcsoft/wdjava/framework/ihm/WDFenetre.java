@@ -121,12 +121,11 @@ public abstract class WDFenetre extends WDChamp
 	public void ouvrir()
 	{
 		// une fenetre deja ouverte est reconstruite : son ancienne activite se termine
-		final Activity ancienne = activite;
+		final Activity ancienne = activite, parent = ActivityProvider.getActivity();
 		if (ancienne != null)
 			GestionnaireThread.executerUI(ancienne::finish);
 		construire();
 		attenteVue = new CountDownLatch(1);
-		final Activity parent = ActivityProvider.getActivity();
 		for (final Class<?> c : getClass().getDeclaredClasses())
 			if (WDActivite.class.isAssignableFrom(c))
 				GestionnaireThread.executerUI(() -> parent.startActivity(new Intent(parent, c)));

@@ -24,7 +24,7 @@ public class GestionnaireThread
 	// evenements en file ou en cours
 	private static final AtomicInteger ms_nEvenements = new AtomicInteger();
 	// le code en cours attend la reponse de l'utilisateur a une boite de dialogue
-	private static volatile boolean ms_bAttenteReponse;
+	private static volatile CountDownLatch ms_attenteReponse;
 
 	public static void executerEvenement(final Runnable r)
 	{
@@ -98,20 +98,22 @@ public class GestionnaireThread
 	 */
 	public static void attendreReponse(CountDownLatch latch)
 	{
-		ms_bAttenteReponse = true;
+		ms_attenteReponse = latch;
 		try
 		{
 			attendre(latch);
 		}
 		finally
 		{
-			ms_bAttenteReponse = false;
+			ms_attenteReponse = null;
 		}
 	}
 
 	public static boolean isAuRepos()
 	{
-		return ms_nEvenements.get() == 0 || ms_bAttenteReponse;
+		// une reponse donnee (compteur a 0) : le code repart, il n'est plus au repos
+		CountDownLatch l = ms_attenteReponse;
+		return ms_nEvenements.get() == 0 || l != null && l.getCount() > 0;
 	}
 
 	public static Handler getHandler(View vue)
