@@ -250,10 +250,12 @@ public final class Appareil
 		return ((WDZoneMultiligne) champs(fenetre()).get(zone)).get(new WDEntier(n)).get(nom);
 	}
 
-	/** Types a text into an edit field. */
+	/** Clears an edit field and types a text into it. */
 	public static void saisir(String nom, String texte)
 	{
-		trouver(vue(nom), EditText.class).setText(texte);
+		EditText e = trouver(vue(nom), EditText.class);
+		e.setText("");
+		e.setText(texte);
 		pomper();
 	}
 
@@ -357,8 +359,8 @@ public final class Appareil
 				.append(((TextView) v).getText()).append(v instanceof EditText ? "] " : " ");
 		else if (v instanceof Spinner && ((Spinner) v).getSelectedItem() != null)
 			s.append('<').append(((Spinner) v).getSelectedItem()).append("> ");
-		else if (v instanceof WebView && ((WebView) v).getUrl() != null)
-			s.append(((WebView) v).getUrl()).append(' ');
+		else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null)
+			s.append(shadowOf((WebView) v).getLastLoadedUrl()).append(' ');
 		if (v instanceof ViewGroup)
 		{
 			boolean lignes = v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL && ((ViewGroup) v).getChildCount() > 1;
