@@ -24,9 +24,11 @@ import android.widget.TextView;
 import com.fendenex.escftt.stub.ReplacementServer;
 
 import fr.pcsoft.wdandroid.WDLanceurActivite;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
 import fr.pcsoft.wdjava.framework.ihm.thread.GestionnaireThread;
 
@@ -96,6 +98,17 @@ public final class Appareil
 		textes(ms_activites.get(0).get().getWindow().getDecorView(), s);
 		pomper();
 		return s.toString().trim() + "\n";
+	}
+
+	/** Starts the app and registers the member on the menu (licence field, password), as the README's example does. */
+	public static void connecter(String licence, String mdp)
+	{
+		demarrer();
+		repondre(1);
+		saisir("numlicence", licence);
+		appuyer("Enregistrer");
+		repondre(mdp);
+		repondre(1);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -181,9 +194,13 @@ public final class Appareil
 		}
 	}
 
-	/** The view of the current window's control registered under that name. */
+	/** The view of the current window's control registered under that name ("LOOPER[n].CONTROL": a control of row n). */
 	public static View vue(String nom)
 	{
+		int i = nom.indexOf('[');
+		if (i > 0)
+			return ((WDZoneMultiligne) champs(fenetre()).get(nom.substring(0, i))).get(new WDEntier(Integer.parseInt(nom.substring(i + 1, nom.indexOf(']')))))
+				.get(nom.substring(nom.indexOf("].") + 2)).getVue();
 		WDObjet c = champs(fenetre()).get(nom);
 		if (!(c instanceof WDChamp))
 			throw new AssertionError("no control " + nom + " in " + champs(fenetre()).keySet());
@@ -313,14 +330,14 @@ public final class Appareil
 	{
 		if (v == null || v.getVisibility() != View.VISIBLE)
 			return;
-		if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+		if (v instanceof TextView && (((TextView) v).getText().length() > 0 || v instanceof CompoundButton))
 			s.append(v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") : v instanceof EditText ? "[" : "")
 				.append(((TextView) v).getText()).append(v instanceof EditText ? "] " : " ");
 		else if (v instanceof Spinner && ((Spinner) v).getSelectedItem() != null)
 			s.append('<').append(((Spinner) v).getSelectedItem()).append("> ");
 		if (v instanceof ViewGroup)
 		{
-			boolean lignes = v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL;
+			boolean lignes = v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL && ((ViewGroup) v).getChildCount() > 1;
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
 			{
 				textes(((ViewGroup) v).getChildAt(i), s);

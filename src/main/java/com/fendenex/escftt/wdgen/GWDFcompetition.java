@@ -432,26 +432,26 @@ public class GWDFcompetition extends WDFenetre
 			super.selectionLigne();
 			WDObjet vWD_v_ligne=new WDEntier();
 			vWD_v_ligne.setValeur(0);
-			vWD_v_ligne.setValeur(GWDPMon_Projet.ms_Project.getjoueursadmin().mWD_zonejoueur);
+			vWD_v_ligne.setValeur(mWD_zonejoueur);
 			WDObjet vWD_v_i=fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.dialogue("Quels niveau voulez attribuer ?",new String[] { "Administrateur","Modérateur","Utilisateur" },new int[] { 1,2,3 },0,2,1,"");
 			if(vWD_v_i.opEgal(1))
 			{
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(GWDPMon_Projet.ms_Project.getjoueursadmin().mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=1").getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(GWDPMon_Projet.ms_Project.getjoueursadmin().mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  Admin").getString());
+				fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=1").getString());
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  Admin").getString());
 			}
 			else
 			{
 				if(vWD_v_i.opEgal(2))
 				{
-					fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(GWDPMon_Projet.ms_Project.getjoueursadmin().mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=2").getString());
-					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(GWDPMon_Projet.ms_Project.getjoueursadmin().mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  Modérateur").getString());
+					fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=2").getString());
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  Modérateur").getString());
 				}
 				else
 				{
 					if(vWD_v_i.opEgal(3))
 					{
-						fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(GWDPMon_Projet.ms_Project.getjoueursadmin().mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=0").getString());
-						fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(GWDPMon_Projet.ms_Project.getjoueursadmin().mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  utilisateur").getString());
+						fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=0").getString());
+						fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  utilisateur").getString());
 					}
 				}
 			}

@@ -158,7 +158,7 @@ public class GWDFmenu extends WDFenetre {
 					}
 					if (WDAPIDate.dateVersMoisEnLettre(vWD_datecorrect).opEgal(WDAPIDate.dateVersMoisEnLettre(vWD_date))) {
 						WDAPIFenetre.titreSuivant(vWD_title.getString());
-						WDAPIDialogue.info(vWD_title.getString(), new String[]{new WDChaineU("fait le: ").opPlus(WDAPIDate.dateVersEntier(vWD_date)).getString(), " ", vWD_message.getString()});
+						WDAPIDialogue.info(vWD_title.getString(), new String[]{new WDChaineU("fait le: ").opPlus(WDAPIDate.dateVersChaine(vWD_date)).getString(), " ", vWD_message.getString()});
 					}
 				}
 			}

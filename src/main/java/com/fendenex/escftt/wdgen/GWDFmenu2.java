@@ -256,6 +256,7 @@ public class GWDFmenu2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
       super.clicSurBoutonGauche();
       fr.pcsoft.wdjava.framework.WDObjet nClub = new fr.pcsoft.wdjava.framework.WDChaineU();
       fr.pcsoft.wdjava.framework.WDObjet vWD_xml_liste_elt = new fr.pcsoft.wdjava.framework.WDChaineA();
+      WDAPIXmlClassic.xmlTermine("CdeXML");
       WDAPIHttp.HTTPRequete(new fr.pcsoft.wdjava.framework.WDChaineU("http://www.fftt.com/mobile/xml/xml_joueur.php?licence=").opPlus(GWDPMon_Projet.vWD_nlicence).getString());
       vWD_xml_liste_elt.setValeur(WDAPIHttp.HTTPDonneResultat());
       vWD_xml_liste_elt.setValeur(WDAPIChaine.ansiVersUnicode(vWD_xml_liste_elt));

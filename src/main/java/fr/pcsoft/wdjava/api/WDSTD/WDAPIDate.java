@@ -84,13 +84,6 @@ public class WDAPIDate
 		return new WDDate(p.length == 3 ? p[2] + p[1] + p[0] : chaine);
 	}
 
-	// Nombre de jours depuis le 01/01/1800 (qui vaut 1)
-	public static WDObjet dateVersEntier(WDObjet date)
-	{
-		LocalDate d = lire(date);
-		return new WDEntier(d == null ? 0 : ChronoUnit.DAYS.between(LocalDate.of(1799, 12, 31), d));
-	}
-
 	// Nombre de jours de la première date à la seconde
 	public static WDObjet dateDifference(WDObjet debut, WDObjet fin)
 	{

@@ -122,14 +122,14 @@ public abstract class WDFenetre extends WDChamp
 	{
 		// une fenetre deja ouverte est reconstruite : son ancienne activite se termine
 		final Activity ancienne = activite;
-		if (ancienne != null)
-			GestionnaireThread.executerUI(ancienne::finish);
 		construire();
 		attenteVue = new CountDownLatch(1);
 		final Activity parent = ActivityProvider.getActivity();
 		for (final Class<?> c : getClass().getDeclaredClasses())
 			if (WDActivite.class.isAssignableFrom(c))
 				GestionnaireThread.executerUI(() -> parent.startActivity(new Intent(parent, c)));
+		if (ancienne != null)
+			GestionnaireThread.executerUI(ancienne::finish);
 		GestionnaireThread.attendre(attenteVue);
 		init();
 	}

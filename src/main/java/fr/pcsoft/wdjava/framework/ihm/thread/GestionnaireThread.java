@@ -23,8 +23,8 @@ public class GestionnaireThread
 	});
 	// evenements en file ou en cours
 	private static final AtomicInteger ms_nEvenements = new AtomicInteger();
-	// le code en cours attend la reponse de l'utilisateur a une boite de dialogue
-	private static volatile boolean ms_bAttenteReponse;
+	// le code en cours attend la reponse de l'utilisateur a une boite de dialogue (tant que ce verrou n'est pas ouvert)
+	private static volatile CountDownLatch ms_attenteReponse;
 
 	public static void executerEvenement(final Runnable r)
 	{
@@ -98,20 +98,21 @@ public class GestionnaireThread
 	 */
 	public static void attendreReponse(CountDownLatch latch)
 	{
-		ms_bAttenteReponse = true;
+		ms_attenteReponse = latch;
 		try
 		{
 			attendre(latch);
 		}
 		finally
 		{
-			ms_bAttenteReponse = false;
+			ms_attenteReponse = null;
 		}
 	}
 
 	public static boolean isAuRepos()
 	{
-		return ms_nEvenements.get() == 0 || ms_bAttenteReponse;
+		CountDownLatch l = ms_attenteReponse;
+		return ms_nEvenements.get() == 0 || l != null && l.getCount() > 0;
 	}
 
 	public static Handler getHandler(View vue)
