@@ -100,11 +100,13 @@ public final class Appareil
 		return s.toString().trim() + "\n";
 	}
 
-	/** Starts the app and registers the member on the menu (licence field, password), as the README's example does. */
+	/** Starts the app and registers the member on the menu (clears the licence field, types the licence, password) as the README's example does. */
 	public static void connecter(String licence, String mdp)
 	{
 		demarrer();
-		repondre(1);
+		while (dialogue() != null)
+			repondre(1);
+		saisir("numlicence", "");
 		saisir("numlicence", licence);
 		appuyer("Enregistrer");
 		repondre(mdp);

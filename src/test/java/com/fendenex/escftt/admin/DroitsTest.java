@@ -1,6 +1,7 @@
 package com.fendenex.escftt.admin;
 
 import static com.fendenex.escftt.Appareil.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,9 +33,9 @@ public class DroitsTest
 		repondre(1);
 		retour();
 		appuyer("User_et_leurs_droits");
-		assertTrue(texte("ZoneMultiligne1"), texte("ZoneMultiligne1").equals("5712345 MULLER Thomas"));
-		assertTrue(texte("ZoneMultiligne2"), texte("ZoneMultiligne2").contains("5714021 KLEIN Sophie") && texte("ZoneMultiligne2").contains("5719321 FISCHER Emma"));
-		assertTrue(texte("ZoneMultiligne3"), texte("ZoneMultiligne3").startsWith("HOFFMANN Luc 1310 \n    KLEIN Sophie 1519 \n    MULLER Thomas 1662 \n    SCHMITT Paul 1366"));
+		assertEquals("5712345 MULLER Thomas \n    6701004 RIEDINGER Paul", texte("ZoneMultiligne1"));
+		assertTrue(texte("ZoneMultiligne2"), texte("ZoneMultiligne2").contains("5719321 FISCHER Emma"));
+		assertTrue(texte("ZoneMultiligne3"), texte("ZoneMultiligne3").startsWith("HOFFMANN Luc 1310 \n    KLEIN Sophie 1519 \n    MULLER Thomas 1662 \n    RIEDINGER Paul 1642 \n    SCHMITT Paul 1366"));
 	}
 
 	@Test

@@ -1,0 +1,121 @@
+package com.fendenex.escftt.admin;
+
+import static com.fendenex.escftt.Appareil.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 15, job 3: competitions created with their players (competition, even.php), listed and deleted (voirchamp). */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class CompetitionTest
+{
+	private static final String AUJOURDHUI = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+
+	private static void admin()
+	{
+		connecter("5712345", "pong57");
+		repondre(1);
+		menu("Admin");
+	}
+
+	private static void nouvelle(String nom, String lieu)
+	{
+		admin();
+		appuyer("Ajouter_compétitions");
+		saisir("Nom", nom);
+		saisir("Lieu", lieu);
+	}
+
+	private static String liste()
+	{
+		retour();
+		appuyer("Voir_compétitions");
+		return texte("ZoneMultiligne1");
+	}
+
+	@Test
+	public void creerAvecSesJoueursListerSupprimer()
+	{
+		nouvelle("Open de Metz", "Metz");
+		appuyer("Voir_joueurs");
+		appuyer("zonejoueur[2].Interrupteur1");
+		appuyer("zonejoueur[9].Interrupteur1");
+		appuyer("Valider");
+		repondre(1);
+		assertTrue(ecran(), ecran().contains("[dialog] Open de Metz\n le :" + AUJOURDHUI + " (OK)"));
+		repondre(1);
+		String l = liste();
+		assertTrue(l, l.startsWith("Championnats de Moselle vétérans à Saint-Avold") && l.contains("Open de Metz à Metz " + AUJOURDHUI + " \n    FISCHER Emma [ ]  \n    SCHMITT Paul [ ]  \n    Critérium"));
+		ligne("ZoneMultiligne1", 4);
+		assertTrue(ecran(), ecran().contains("[dialog] Supprimer FISCHER Emma  ? (Supprimer) (Ne pas supprimer)"));
+		repondre(1);
+		repondre(1);
+		ligne("ZoneMultiligne1", 1);
+		repondre(1);
+		assertTrue(ecran(), ecran().contains("[dialog] Supprimé (OK)"));
+		repondre(1);
+		l = liste();
+		assertTrue(l, l.startsWith("Open de Metz à Metz " + AUJOURDHUI + " \n    SCHMITT Paul [ ]  \n    Critérium"));
+	}
+
+	@Test
+	public void dateAnnuleeRienNEstCree()
+	{
+		nouvelle("Open de Nancy", "Nancy");
+		appuyer("Valider");
+		repondre(2);
+		assertNull(dialogue());
+		assertFalse(liste().contains("Nancy"));
+	}
+
+	@Test
+	public void laListeDesJoueursChangeLesDroits()
+	{
+		admin();
+		appuyer("Ajouter_compétitions");
+		appuyer("Voir_joueurs");
+		ligne("zonejoueur", 2);
+		repondre(1);
+		assertTrue(ecran(), ecran().contains("[dialog] Le joueur : FISCHER  Emma est  Admin (OK)"));
+		repondre(1);
+	}
+
+	@Test
+	public void sansJoueursLaCompetitionEstCreeeSeule()
+	{
+		nouvelle("Coupe de Noel", "Forbach");
+		appuyer("Valider");
+		repondre(1);
+		repondre(1);
+		assertTrue(liste().contains("Coupe de Noel à Forbach " + AUJOURDHUI + " \n    . . [ ]"));
+	}
+
+	@Test
+	public void toutSupprimeAucuneCompetition()
+	{
+		admin();
+		do
+		{
+			appuyer("Voir_compétitions");
+			if (dialogue() != null)
+				break;
+			ligne("ZoneMultiligne1", 1);
+			repondre(1);
+			repondre(1);
+			retour();
+		}
+		while (true);
+		assertTrue(ecran(), ecran().contains("[dialog] Aucune compétition (OK)"));
+		repondre(1);
+	}
+}
