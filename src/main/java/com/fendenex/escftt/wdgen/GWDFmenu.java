@@ -152,9 +152,9 @@ public class GWDFmenu extends WDFenetre {
 					vWD_date.setValeur(WDAPIChaine.extraitChaine((vWD_mdpweb), 1, new WDChaineU("\"}")));
 					WDObjet vWD_datecorrect=new WDChaineU();
 					if (WDAPIDate.moisEnCours().opInf(10)) {
-						vWD_datecorrect.setValeur(new WDChaineU("20000").opPlus(WDAPIDate.moisEnCours()).opPlus("30"));
+						vWD_datecorrect.setValeur(new WDChaineU("20000").opPlus(WDAPIDate.moisEnCours()).opPlus("01"));
 					} else {
-						vWD_datecorrect.setValeur(new WDChaineU("2000").opPlus(WDAPIDate.moisEnCours()).opPlus("30"));
+						vWD_datecorrect.setValeur(new WDChaineU("2000").opPlus(WDAPIDate.moisEnCours()).opPlus("01"));
 					}
 					if (WDAPIDate.dateVersMoisEnLettre(vWD_datecorrect).opEgal(WDAPIDate.dateVersMoisEnLettre(vWD_date))) {
 						WDAPIFenetre.titreSuivant(vWD_title.getString());
