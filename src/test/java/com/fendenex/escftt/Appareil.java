@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ import com.fendenex.escftt.stub.ReplacementServer;
 import fr.pcsoft.wdandroid.WDLanceurActivite;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.geo.location.GeoLocationManager;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
@@ -84,6 +86,13 @@ public final class Appareil
 			}
 	}
 
+	/** Starts the app and registers the member in the menu (licence, password), answering the greeting's news dialog. */
+	public static void identifier(String licence, String mdp)
+	{
+		connecter(licence, mdp);
+		repondre(1);
+	}
+
 	/** Starts the app from its launcher activity, as Android does; returns what its splash screen shows. */
 	public static String demarrer()
 	{
@@ -100,7 +109,7 @@ public final class Appareil
 		return s.toString().trim() + "\n";
 	}
 
-	/** Starts the app and registers the member on the menu (clears the licence field, types the licence, password) as the README's example does. */
+	/** Starts the app (answering its dialogs) and registers the member in the menu: clears the licence field, types the licence, the password. */
 	public static void connecter(String licence, String mdp)
 	{
 		demarrer();
@@ -158,7 +167,8 @@ public final class Appareil
 			if (System.currentTimeMillis() > fin)
 				throw new AssertionError("the app's event code is still busy after 60 s");
 		}
-		while (!GestionnaireThread.isAuRepos() || !shadowOf(Looper.getMainLooper()).isIdle());
+		while (!GestionnaireThread.isAuRepos() || !shadowOf(Looper.getMainLooper()).isIdle()
+			|| shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 	}
 
 	public static Activity activite()
@@ -201,8 +211,7 @@ public final class Appareil
 	{
 		int i = nom.indexOf('[');
 		if (i > 0)
-			return ((WDZoneMultiligne) champs(fenetre()).get(nom.substring(0, i))).get(new WDEntier(Integer.parseInt(nom.substring(i + 1, nom.indexOf(']')))))
-				.get(nom.substring(nom.indexOf("].") + 2)).getVue();
+			return champ(nom.substring(0, i), Integer.parseInt(nom.substring(i + 1, nom.indexOf(']'))), nom.substring(nom.indexOf("].") + 2)).getVue();
 		WDObjet c = champs(fenetre()).get(nom);
 		if (!(c instanceof WDChamp))
 			throw new AssertionError("no control " + nom + " in " + champs(fenetre()).keySet());
@@ -230,6 +239,23 @@ public final class Appareil
 		CompoundButton c = trouver(v, CompoundButton.class);
 		(c != null ? c : trouver(v, View.class)).performClick();
 		pomper();
+	}
+
+	/** Presses a control (button, switch) of the n-th row (1-based) of a looper. */
+	public static void appuyer(String zone, int n, String nom)
+	{
+		appuyer(zone + "[" + n + "]." + nom);
+	}
+
+	/** Whether the switch (check box) of the n-th row of a looper is on. */
+	public static boolean coche(String zone, int n, String nom)
+	{
+		return champ(zone, n, nom).getValeur().getBoolean();
+	}
+
+	private static WDChamp champ(String zone, int n, String nom)
+	{
+		return ((WDZoneMultiligne) champs(fenetre()).get(zone)).get(new WDEntier(n)).get(nom);
 	}
 
 	/** Types a text into an edit field. */
@@ -309,6 +335,8 @@ public final class Appareil
 		l.setLatitude(latitude);
 		l.setLongitude(longitude);
 		l.setTime(System.currentTimeMillis());
+		// the app's position manager keeps the location service of the first app of the JVM: give it this one
+		GeoLocationManager.getInstance().reset();
 		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
 		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 		shadowOf(lm).simulateLocation(l);
@@ -337,6 +365,8 @@ public final class Appareil
 				.append(((TextView) v).getText()).append(v instanceof EditText ? "] " : " ");
 		else if (v instanceof Spinner && ((Spinner) v).getSelectedItem() != null)
 			s.append('<').append(((Spinner) v).getSelectedItem()).append("> ");
+		else if (v instanceof WebView && ((WebView) v).getUrl() != null)
+			s.append(((WebView) v).getUrl()).append(' ');
 		if (v instanceof ViewGroup)
 		{
 			boolean lignes = v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL && ((ViewGroup) v).getChildCount() > 1;

@@ -23,8 +23,7 @@ public class CompetitionTest
 
 	private static void admin()
 	{
-		connecter("5712345", "pong57");
-		repondre(1);
+		identifier("5712345", "pong57");
 		menu("Admin");
 	}
 

@@ -16,8 +16,7 @@ public class DroitsTest
 
 	private static void menuAdmin()
 	{
-		connecter("5712345", "pong57");
-		repondre(1);
+		identifier("5712345", "pong57");
 		menu("Admin");
 	}
 

@@ -21,8 +21,7 @@ public class MenuAdminTest
 	@Test
 	public void lAdministrateurOuvreLeMenuAdmin()
 	{
-		connecter("5712345", "pong57");
-		repondre(1);
+		identifier("5712345", "pong57");
 		menu("Admin");
 		String e = ecran();
 		assertTrue(e, e.startsWith("== window menu2\n") && e.contains("  Menu_Admin: Menu Admin\n") && e.contains("  Modifier_autorisations: Modifier autorisations\n")
@@ -33,8 +32,7 @@ public class MenuAdminTest
 	@Test
 	public void leModerateurNaPasLesOptionsDeLAdministrateur()
 	{
-		connecter("5714021", "sophie88");
-		repondre(1);
+		identifier("5714021", "sophie88");
 		menu("Admin");
 		String e = ecran();
 		assertTrue(e, e.startsWith("== window menu2\n") && e.contains("  Menu_Admin: Menu Modérateur\n") && e.contains("  Bouton1: News\n"));
@@ -45,8 +43,7 @@ public class MenuAdminTest
 	@Test
 	public void unUtilisateurNEstPasAutorise()
 	{
-		connecter("5713310", "paul1366");
-		repondre(1);
+		identifier("5713310", "paul1366");
 		WDAPIFichier.fSauveTexte(FLAG, new fr.pcsoft.wdjava.framework.WDChaineU("1"));
 		menu("Admin");
 		String e = ecran();
@@ -58,8 +55,7 @@ public class MenuAdminTest
 	@Test
 	public void sansDroitsRienNeSOuvre()
 	{
-		connecter("5715502", "luc2024");
-		repondre(1);
+		identifier("5715502", "luc2024");
 		menu("Admin");
 		assertTrue(ecran().startsWith("== window menu\n"));
 		assertNull(dialogue());

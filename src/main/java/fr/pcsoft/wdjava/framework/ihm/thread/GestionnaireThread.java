@@ -23,7 +23,7 @@ public class GestionnaireThread
 	});
 	// evenements en file ou en cours
 	private static final AtomicInteger ms_nEvenements = new AtomicInteger();
-	// le code en cours attend la reponse de l'utilisateur a une boite de dialogue (tant que ce verrou n'est pas ouvert)
+	// le code en cours attend la reponse de l'utilisateur a une boite de dialogue (tant que ce verrou n'est pas leve)
 	private static volatile CountDownLatch ms_attenteReponse;
 
 	public static void executerEvenement(final Runnable r)
@@ -111,8 +111,8 @@ public class GestionnaireThread
 
 	public static boolean isAuRepos()
 	{
-		CountDownLatch l = ms_attenteReponse;
-		return ms_nEvenements.get() == 0 || l != null && l.getCount() > 0;
+		CountDownLatch reponse = ms_attenteReponse;
+		return ms_nEvenements.get() == 0 || reponse != null && reponse.getCount() > 0;
 	}
 
 	public static Handler getHandler(View vue)
