@@ -89,12 +89,7 @@ public final class Appareil
 	/** Starts the app and registers the member in the menu (licence, password), answering the greeting's news dialog. */
 	public static void identifier(String licence, String mdp)
 	{
-		demarrer();
-		repondre(1);
-		saisir("numlicence", licence);
-		appuyer("Enregistrer");
-		repondre(mdp);
-		repondre(1);
+		connecter(licence, mdp);
 		repondre(1);
 	}
 
@@ -112,6 +107,19 @@ public final class Appareil
 		textes(ms_activites.get(0).get().getWindow().getDecorView(), s);
 		pomper();
 		return s.toString().trim() + "\n";
+	}
+
+	/** Starts the app (answering its dialogs) and registers the member in the menu: clears the licence field, types the licence, the password. */
+	public static void connecter(String licence, String mdp)
+	{
+		demarrer();
+		while (dialogue() != null)
+			repondre(1);
+		saisir("numlicence", "");
+		saisir("numlicence", licence);
+		appuyer("Enregistrer");
+		repondre(mdp);
+		repondre(1);
 	}
 
 	@SuppressWarnings("unchecked")
