@@ -188,8 +188,9 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 	// Un champ persistant reprend la valeur qu'il avait a sa derniere modification
 	public void terminerInitialisation()
 	{
-		if( persistant && persistance() != null )
-			valeur = persistance().getString( cleePersistance() , valeur );
+		SharedPreferences p = persistance();
+		if( persistant && p != null )
+			valeur = p.getString( cleePersistance() , valeur );
 	}
 
 	private static SharedPreferences persistance()
@@ -205,8 +206,9 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 
 	protected void sauverPersistant()
 	{
-		if( persistant && persistance() != null )
-			persistance().edit().putString( cleePersistance() , valeur ).apply();
+		SharedPreferences p = persistance();
+		if( persistant && p != null )
+			p.edit().putString( cleePersistance() , valeur ).apply();
 	}
 
 	// Valeur

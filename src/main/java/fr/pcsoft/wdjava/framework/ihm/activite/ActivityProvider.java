@@ -11,11 +11,14 @@ import java.util.ArrayList;
 public class ActivityProvider
 {
 	private static final ArrayList<Activity> ms_activites = new ArrayList<>();
+	// contexte de l'application, qui reste quand aucune activite n'est au premier plan
+	private static Context ms_application;
 
 	public static synchronized void setActivity(Activity a)
 	{
 		ms_activites.remove(a);
 		ms_activites.add(a);
+		ms_application = a.getApplicationContext();
 	}
 
 	public static synchronized void retirer(Activity a)
@@ -35,6 +38,7 @@ public class ActivityProvider
 
 	public static Context getCurrentContext()
 	{
-		return getActivity();
+		Activity a = getActivity();
+		return a != null ? a : ms_application;
 	}
 }
