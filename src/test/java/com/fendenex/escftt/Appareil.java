@@ -70,10 +70,11 @@ public final class Appareil
 		System.setProperty("http.proxyPort", String.valueOf(ms_serveur.getPort()));
 	}
 
-	/** Saves the files that a registration leaves (a member who registered before this start). */
+	/** Saves what a registration leaves: its files and the menu's persistent licence field (a member who registered before). */
 	public static void membre(String licence, String mdp, String nom, String prenom)
 	{
 		Context c = RuntimeEnvironment.getApplication();
+		c.getSharedPreferences("persistance", 0).edit().putString("menu.numlicence", licence).commit();
 		String[][] fichiers = {{"nlicence.txt", licence}, {"mdp.txt", mdp}, {"nom.txt", nom}, {"prenom.txt", prenom}};
 		for (String[] f : fichiers)
 			try (java.io.FileOutputStream o = c.openFileOutput(f[0], Context.MODE_PRIVATE))

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 12: the points calculator (Fenêtre1), its recent opponents (dernierjou), history and updates. Read-only tests first. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +29,6 @@ public class CalculateurTest
 	private static void calculateur()
 	{
 		Appareil.membre("5712345", "pong57", "MULLER", "Thomas");
-		RuntimeEnvironment.getApplication().getSharedPreferences("persistance", 0).edit().putString("menu.numlicence", "5712345").commit();
 		Appareil.demarrer();
 		if (Appareil.dialogue() != null)
 			Appareil.repondre(1);

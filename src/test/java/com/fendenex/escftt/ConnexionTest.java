@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 10, jobs 1 and 2: the menu's login at start and the registration of a licence ("Enregistrer"). */
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +15,6 @@ public class ConnexionTest
 	static void inscrit(String mdp)
 	{
 		Appareil.membre("5712345", mdp, "MULLER", "Thomas");
-		RuntimeEnvironment.getApplication().getSharedPreferences("persistance", 0).edit().putString("menu.numlicence", "5712345").commit();
 		Appareil.demarrer();
 	}
 
