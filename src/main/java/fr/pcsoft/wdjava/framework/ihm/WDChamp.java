@@ -277,11 +277,6 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 		fenetre = _fenetre;
 	}
 
-	public WDFenetre getFenetreMere()
-	{
-		return fenetre;
-	}
-
 	public void setNom( String _sNom )
 	{
 		nom = _sNom;
