@@ -387,7 +387,7 @@ public final class Appareil
 	{
 		StringBuilder s = new StringBuilder();
 		WDFenetre f = fenetre();
-		s.append("== window ").append(f == null ? String.valueOf(activite()) : f.getNomChamp()).append('\n');
+		s.append("== window ").append(f == null ? String.valueOf(activite()) : f._getNom()).append('\n');
 		if (f != null)
 			for (Map.Entry<String, WDObjet> e : champs(f).entrySet())
 				if (e.getValue() instanceof WDChamp && ((WDChamp) e.getValue()).getVue() != null && ((WDChamp) e.getValue()).getVue().getVisibility() == View.VISIBLE)

@@ -27,7 +27,7 @@ public class CalendrierTest
 		appuyer("Calendrier");
 		assertTrue(texte("listeequipe"), texte("listeequipe").contains("RDV:  15h"));
 		ligne("listeequipe", 1);
-		assertEquals("rencontre", fenetre().getNomChamp());
+		assertEquals("rencontre", fenetre()._getNom());
 	}
 
 	@Test

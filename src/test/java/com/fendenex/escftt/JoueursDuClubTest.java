@@ -26,7 +26,7 @@ public class JoueursDuClubTest
 		l = texte("zonejoueur");
 		assertTrue(l, l.startsWith("Le top des \u00e9volutions  \n    MULLER      Hugo Premi\u00e8re place 85 \n    MULLER      Lucas Deuxi\u00e8me  place 72 \n    MEYER      L\u00e9a Troisi\u00e8me  place 65"));
 		ligne("zonejoueur", 2);
-		assertEquals("recherche MULLER Hugo 1095 85", fenetre().getNomChamp() + " " + texte("nomjoueur") + " " + texte("point1") + " " + texte("evospid1"));
+		assertEquals("recherche MULLER Hugo 1095 85", fenetre()._getNom() + " " + texte("nomjoueur") + " " + texte("point1") + " " + texte("evospid1"));
 		retour();
 		retour();
 		// the evolutions were saved: the list shows them

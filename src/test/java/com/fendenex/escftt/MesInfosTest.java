@@ -54,7 +54,7 @@ public class MesInfosTest
 		assertEquals(8, texte("zonejoueur").split("\n").length);
 		// licence column 1: the row opens nothing
 		ligne("zonejoueur", 1);
-		assertEquals("joueurs", fenetre().getNomChamp());
+		assertEquals("joueurs", fenetre()._getNom());
 		retour();
 		appuyer("Infos_sur_ses_parties_SPID");
 		String l = texte("zonejoueur");
@@ -62,7 +62,7 @@ public class MesInfosTest
 		assertTrue(l, l.contains("DIDIER Marc      17      V") && l.contains("H\u00c9BERT J\u00e9r\u00f4me      18      V"));
 		// an opponent without licence (0): the card of licence 0 is empty
 		ligne("zonejoueur", 5);
-		assertEquals("recherche", fenetre().getNomChamp());
+		assertEquals("recherche", fenetre()._getNom());
 		assertEquals("", texte("nomjoueur"));
 	}
 
@@ -88,7 +88,7 @@ public class MesInfosTest
 	{
 		maCarte();
 		appuyer("Ses_Statistiques_D\u00e9taill\u00e9es");
-		assertEquals("stats", fenetre().getNomChamp());
+		assertEquals("stats", fenetre()._getNom());
 		assertEquals("8 5 3 62.5 37.5 13 -7 H\u00c9BERT J\u00e9r\u00f4me ROTH Kevin 16 3.14 1 1 50",
 			String.join(" ", texte("nb"), texte("vict"), texte("def"), texte("pourc"), texte("pourc2"), texte("perf"), texte("flop"),
 				texte("nper"), texte("ncon"), texte("niva"), texte("gainmoy"), texte("Victoires8"), texte("D\u00e9faites8"), texte("pourc10")));

@@ -19,7 +19,7 @@ public class MonEquipeTest
 		repondre(1);
 		appuyer("Mes_infos");
 		repondre(2);
-		assertEquals("select", fenetre().getNomChamp());
+		assertEquals("select", fenetre()._getNom());
 		assertTrue(texte("listeequipe"), texte("listeequipe").contains("Régionale 3 - Phase 2 - Poule 1"));
 		ligne("listeequipe", 4);
 		assertTrue(ecran(), ecran().contains("[dialog] Equipe sauvegardée"));
@@ -27,7 +27,7 @@ public class MonEquipeTest
 		repondre(1);
 		appuyer("Mes_infos");
 		repondre(2);
-		assertEquals("champ3", fenetre().getNomChamp());
+		assertEquals("champ3", fenetre()._getNom());
 		assertTrue(texte("champ"), texte("champ").startsWith("Poule 1 - tour n°1 du "));
 		appuyer("Voir_les_classements");
 		assertTrue(texte("champ"), texte("champ").startsWith("Clas.     Nom joué  Pts") && texte("champ").contains("FAULQUEMONT 2 5"));

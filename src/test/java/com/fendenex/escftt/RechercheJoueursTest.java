@@ -34,7 +34,7 @@ public class RechercheJoueursTest
 		repondre("thomas");
 		assertEquals("MULLER      Thomas FAULQUEMONT ESCF TT 16", texte("zonejoueur"));
 		ligne("zonejoueur", 1);
-		assertEquals("recherche MULLER Thomas 1673", fenetre().getNomChamp() + " " + texte("nomjoueur") + " " + texte("point1"));
+		assertEquals("recherche MULLER Thomas 1673", fenetre()._getNom() + " " + texte("nomjoueur") + " " + texte("point1"));
 		assertEquals("8 5 3 62.5 16 3.14", stats());
 	}
 
@@ -52,7 +52,7 @@ public class RechercheJoueursTest
 		choisir("Combo1", 2);
 		repondre("personne");
 		repondre(2);
-		assertEquals("joueurs", fenetre().getNomChamp() + texte("zonejoueur"));
+		assertEquals("joueurs", fenetre()._getNom() + texte("zonejoueur"));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class RechercheJoueursTest
 		retour();
 		retour();
 		appuyer("equi1");
-		assertEquals("salle2 METZ TT 3 boulevard Saint-Symphorien", fenetre().getNomChamp() + " " + texte("num1") + " " + texte("num3"));
+		assertEquals("salle2 METZ TT 3 boulevard Saint-Symphorien", fenetre()._getNom() + " " + texte("num1") + " " + texte("num3"));
 		retour();
 		retour();
 		retour();

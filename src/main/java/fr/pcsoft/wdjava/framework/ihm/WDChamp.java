@@ -242,11 +242,6 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 	}
 
 	// Proprietes communes
-	public String getNomChamp()
-	{
-		return nom;
-	}
-
 	public String _getNom()
 	{
 		return nom;
