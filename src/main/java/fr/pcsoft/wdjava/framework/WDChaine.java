@@ -19,6 +19,30 @@ public class WDChaine extends WDObjet
 		setValeur(valeur);
 	}
 
+	// Contenu d'un flux lu jusqu'au bout (memo binaire charge depuis un fichier)
+	public WDChaine(java.io.InputStream flux)
+	{
+		this(lireFlux(flux));
+	}
+
+	private static byte[] lireFlux(java.io.InputStream flux)
+	{
+		try
+		{
+			return fr.pcsoft.wdjava.framework.utils.UrlEncoder.readBytes(flux, -1L);
+		}
+		catch (java.io.IOException e)
+		{
+			throw new fr.pcsoft.wdjava.framework.exception.WDException(e.getMessage());
+		}
+	}
+
+	// Memo binaire lu comme texte : chaque octet donne un caractere (ISO-8859-1), null donne ""
+	public WDChaine(byte[] octets)
+	{
+		this(octets == null ? "" : new String(octets, java.nio.charset.StandardCharsets.ISO_8859_1));
+	}
+
 	@Override
 	protected int getTypeValeur()
 	{
@@ -59,6 +83,12 @@ public class WDChaine extends WDObjet
 	public void setValeur(String valeur)
 	{
 		this.valeur = valeur == null ? "" : valeur;
+	}
+
+	// Place occupee par la valeur : deux octets par caractere
+	public int sizeOf()
+	{
+		return valeur.length() * 2;
 	}
 
 	// Longueur du début de s qui forme un nombre (signe, chiffres, point décimal)

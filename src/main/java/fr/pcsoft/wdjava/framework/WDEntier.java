@@ -16,6 +16,12 @@ public class WDEntier extends WDObjet
 		this.valeur = valeur;
 	}
 
+	// Entier au debut du texte ("12" donne 12, "" donne 0)
+	public WDEntier(String valeur)
+	{
+		setValeur(valeur);
+	}
+
 	@Override
 	protected int getTypeValeur()
 	{

@@ -49,6 +49,12 @@ public class WDObjet
 		return false;
 	}
 
+	// Vrai pour une série de valeurs [a, b, ...]
+	public boolean isSerie()
+	{
+		return false;
+	}
+
 	public byte[] getDonneeBinaire()
 	{
 		WDObjet v = valeur();

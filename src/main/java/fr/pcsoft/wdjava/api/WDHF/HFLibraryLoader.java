@@ -5,8 +5,8 @@ import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.FrameworkException;
 import fr.pcsoft.wdjava.framework.utils.UrlEncoder;
 import fr.pcsoft.wdjava.framework.utils.LibraryLoader;
-import fr.pcsoft.wdjava.framework.utils.SdkVersion;
-import fr.pcsoft.wdjava.framework.debug.Logger;
+import fr.pcsoft.wdjava.framework.util.SdkVersion;
+import fr.pcsoft.wdjava.framework.log.Logger;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
@@ -24,8 +24,8 @@ public class HFLibraryLoader
     boolean result = true;
     // the library is expected not to be loaded yet
     Logger.assertTrue(!loaded, messages[4]);
-    if (!WDProjet.getInstance().isVersionCompatible(HFVersionInfo.minApiLevel.getNumero())) {
-      WDErreurManager.showError(new String[] { WDMSG.formatMessage(messages[3], SdkVersion.format(HFVersionInfo.minApiLevel.getNumero()), SdkVersion.getCurrent()) });
+    if (!WDProjet.getInstance().isVersionCompatible(HFVersionInfo.HFVersionInfo_MIN_SERIES.getNumero())) {
+      WDErreurManager.showError(new String[] { WDMSG.formatMessage(messages[3], SdkVersion.format(HFVersionInfo.HFVersionInfo_MIN_SERIES.getNumero()), SdkVersion.getCurrent()) });
     }
     try
     {
@@ -114,7 +114,7 @@ public class HFLibraryLoader
   private static char[] toCharsPadded(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char)(chars[0] ^ 0x15));
     }
     return chars;

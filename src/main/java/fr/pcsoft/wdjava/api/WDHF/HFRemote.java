@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.framework.exception.HFException;
 import fr.pcsoft.wdjava.framework.exception.RemoteCallException;
 import fr.pcsoft.wdjava.framework.exception.WDException;
 import fr.pcsoft.wdjava.framework.hf.rmi.RemoteCallData;
-import fr.pcsoft.wdjava.framework.hf.rmi.RemoteEntryInfo;
 import fr.pcsoft.wdjava.framework.hf.rmi.RemoteRequestInfo;
 import fr.pcsoft.wdjava.framework.rmi.WDRemote;
 
@@ -159,7 +158,7 @@ public abstract interface HFRemote
   public abstract boolean checkStringMany(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6, int paramInt1, String paramString7, int paramInt2)
     throws RemoteCallException, HFException;
   
-  public abstract RemoteEntryInfo[] getHandleArray(long paramLong)
+  public abstract RemoteRequestInfo[] getHandleArray(long paramLong)
     throws HFException, RemoteCallException;
   
   public abstract int getIntByHandles(long paramLong1, long paramLong2, int paramInt)
@@ -442,5 +441,17 @@ public abstract interface HFRemote
     throws RemoteCallException, HFException;
   
   public abstract int getVersion()
+    throws RemoteCallException, HFException;
+  
+  public abstract int getPositionInfo(long paramLong, int paramInt)
+    throws RemoteCallException, HFException;
+  
+  public abstract boolean commit(long paramLong)
+    throws RemoteCallException, HFException;
+  
+  public abstract boolean peutSupprimer(long paramLong, String paramString)
+    throws RemoteCallException, HFException;
+  
+  public abstract boolean peutModifier(long paramLong, String paramString)
     throws RemoteCallException, HFException;
 }

@@ -1,14 +1,14 @@
 package fr.pcsoft.wdjava.api.WDHF;
 
-import fr.pcsoft.compat.AndroidVersion;
+import fr.pcsoft.android.AndroidVersion;
 import fr.pcsoft.wdjava.framework.exception.WDAbortException;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDErrorException;
 import fr.pcsoft.wdjava.framework.log.Logger;
 import fr.pcsoft.wdjava.framework.ressource.ResourceLoader;
 import fr.pcsoft.wdjava.framework.util.SdkVersion;
-import fr.pcsoft.wdjava.framework.util.StringFormatter;
-import fr.pcsoft.wdjava.framework.util.UrlEncoder;
+import fr.pcsoft.wdjava.framework.utils.StringFormatter;
+import fr.pcsoft.wdjava.framework.utils.UrlEncoder;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public class HFVersionInfo {
       if (data != null) {
          if (!wdhf.loadDescription(name, data)) {
             String[] messages = new String[]{WDMSG.formatMessage(STRINGS[0], name) + '\n' + wdhf.getErrorInfo(1070), wdhf.getErrorInfo(1089)};
-            WDErreurManager.raiseErrors(messages);
+            WDErreurManager.raiseError(messages);
          }
 
          File directory = SdkVersion.getDataDirectory();
@@ -79,7 +79,7 @@ public class HFVersionInfo {
          wdhf.changeDirectory("", directory.getPath());
       } else {
          String[] messages = new String[]{WDMSG.formatMessage(STRINGS[0], name)};
-         WDErreurManager.raiseErrors(messages);
+         WDErreurManager.raiseError(messages);
       }
 
       return wdhf;
@@ -87,7 +87,7 @@ public class HFVersionInfo {
 
    private static char[] prepare(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 0x54);
       }
 

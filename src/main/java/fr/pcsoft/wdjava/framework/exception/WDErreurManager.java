@@ -15,6 +15,11 @@ public class WDErreurManager
 		throw new WDException(message);
 	}
 
+	public static void raiseError(String[] messages)
+	{
+		raiseError(String.join("\n", messages));
+	}
+
 	public static void signalError(String message)
 	{
 		raiseError(message);
@@ -23,6 +28,12 @@ public class WDErreurManager
 	public static void declencherErreur(String message)
 	{
 		raiseError(message);
+	}
+
+	// Erreur avec son détail, précédée du libellé du traitement
+	public static void declencherErreur(String message, String detail, String titre)
+	{
+		throw new WDException(titre + "\n" + message, detail);
 	}
 
 	// Erreurs non fatales
@@ -41,8 +52,19 @@ public class WDErreurManager
 		WDObjet.ErreurDetectee.setValeur(true);
 	}
 
+	// Exception interceptée
+	public static void handleError(Throwable e)
+	{
+		reportMessage(e.getMessage());
+	}
+
 	public static void showError(String[] messages)
 	{
 		WDObjet.ErreurDetectee.setValeur(true);
+	}
+
+	public static void showError(String message)
+	{
+		showError(new String[] { message });
 	}
 }

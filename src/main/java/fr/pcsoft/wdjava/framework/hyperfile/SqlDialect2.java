@@ -1,9 +1,9 @@
 package fr.pcsoft.wdjava.framework.hyperfile;
 
-import fr.pcsoft.wdjava.framework.debug.Logger;
+import fr.pcsoft.wdjava.framework.log.Logger;
 import fr.pcsoft.wdjava.framework.hf.dialect.MySqlDialect;
 import fr.pcsoft.wdjava.framework.hf.requete.RequeteSqlBuilder;
-import fr.pcsoft.wdjava.framework.text.StringUtil;
+import fr.pcsoft.wdjava.framework.utils.StringFormatter;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -75,10 +75,10 @@ public abstract class SqlDialect2 implements SqlDialect, Cloneable {
   public static String buildIndexStatement(HFRecordAccess record, ColumnDescriptor field) {
     int count = 0;
     StringBuffer sql = new StringBuffer();
-    String qualifiedName = record.getTableName(true, null);
-    String shortName = record.getTableName(false, null);
+    String qualifiedName = record.getSourceName(true, null);
+    String shortName = record.getSourceName(false, null);
     if (field.isComposite()) {
-      if (field.getKeyType() != 1 && !field.isUnique()) {
+      if (field.getKeyType() != 1 && !field.isUniqueKey()) {
         sql = new StringBuffer(literals[9]);
       } else {
         sql = new StringBuffer(literals[10]);
@@ -94,7 +94,7 @@ public abstract class SqlDialect2 implements SqlDialect, Cloneable {
         count++;
       }
       sql.append("");
-    } else if (!field.isUnique() && !field.isPrimary() && field.getKeyType() != 1) {
+    } else if (!field.isUniqueKey() && !field.isPrimaryKey() && field.getKeyType() != 1) {
       if (field.getKeyType() == 2) {
         sql = new StringBuffer(literals[9]);
         sql.append(shortName).append("").append(field.getName()).append(literals[6]);
@@ -142,7 +142,7 @@ public abstract class SqlDialect2 implements SqlDialect, Cloneable {
 
   private static char[] toXorChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x17;
     }
     return chars;
@@ -314,7 +314,7 @@ public abstract class SqlDialect2 implements SqlDialect, Cloneable {
 
   public String wrapWithQuotes(String name) {
     String mask = getSchemaName().trim();
-    if (!StringUtil.isEmpty(mask)) {
+    if (!StringFormatter.isEmpty(mask)) {
       name = new StringBuffer(name.length() + mask.length() * 2).append(mask).append(name).append(mask).toString();
     }
     return name;
@@ -366,7 +366,7 @@ public abstract class SqlDialect2 implements SqlDialect, Cloneable {
     // If a '%' or '_' character was escaped, the escape clause is appended
     if (hasEscape) {
       String tmp = getCatalog();
-      if (!StringUtil.isEmpty(tmp)) {
+      if (!StringFormatter.isEmpty(tmp)) {
         result.append(' ').append(tmp);
       }
     }
@@ -418,6 +418,21 @@ public abstract class SqlDialect2 implements SqlDialect, Cloneable {
   public abstract String quoteName(String name);
 
   public abstract boolean supportsLimit(String value, int offset);
+
+  // Vrai si le dialecte lit par blocs (LIMIT début, nombre) ; sinon la lecture repart des valeurs de clé
+  public boolean supportsLimit() {
+    return true;
+  }
+
+  // HCréation recrée un fichier vide : la table existante est supprimée avant sa création
+  public String buildTableStatement(String table) {
+    return "DROP TABLE IF EXISTS " + table;
+  }
+
+  // Vrai si les tables sont désignées par leur nom qualifié dans les requêtes générées
+  public boolean isSchemaAware() {
+    return false;
+  }
 
   public RequeteSqlBuilder newRequest() {
     return new RequeteSqlBuilder(this);

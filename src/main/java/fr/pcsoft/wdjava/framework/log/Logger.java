@@ -26,6 +26,24 @@ public class Logger
 		logger.log(Level.SEVERE, message, t);
 	}
 
+	// Trace le message quand la condition attendue est fausse
+	public static void assertTrue(boolean condition, String message)
+	{
+		if (!condition)
+			logger.log(Level.SEVERE, message);
+	}
+
+	public static void warn(String message)
+	{
+		logger.log(Level.WARNING, message);
+	}
+
+	// Cas qui ne devrait pas se produire
+	public static void fail(String message)
+	{
+		logger.log(Level.SEVERE, message);
+	}
+
 	public static void logException(String message, Exception e)
 	{
 		logger.log(Level.SEVERE, message, e);

@@ -1,10 +1,13 @@
 package fr.pcsoft.wdjava.framework.projet;
 
+import android.os.Build;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 
 /**
@@ -29,21 +32,52 @@ public abstract class WDProjet
 		return ms_instance;
 	}
 
-	// Langue, analyse et fichiers de donnees : l'application n'a qu'une langue et aucun fichier de donnees
+	private String nomAnalyse = "";
+	private boolean modeGestionFichier;
+	private boolean creationAutoFichierDonnees;
+
+	// Langue : l'application n'a qu'une langue
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut)
 	{
 	}
 
+	// Analyse et fichiers de donnees
 	public void setNomAnalyseProjet(String nom)
 	{
+		nomAnalyse = nom;
 	}
 
 	public void setModeGestionFichier(boolean mode)
 	{
+		modeGestionFichier = mode;
 	}
 
 	public void setCreationAutomatiqueFichierDonnees(boolean creation)
 	{
+		creationAutoFichierDonnees = creation;
+	}
+
+	public boolean isCreationAutoFichierDonnees()
+	{
+		return creationAutoFichierDonnees;
+	}
+
+	/**
+	 * Le moteur de fichiers de donnees n'est charge qu'avec une analyse ; le projet declare aucun fichier de donnees.
+	 */
+	public boolean isAccesHFCharge()
+	{
+		return false;
+	}
+
+	public boolean isVersionCompatible(int niveauApi)
+	{
+		return Build.VERSION.SDK_INT >= niveauApi;
+	}
+
+	public String getNomApplication()
+	{
+		return ActivityProvider.getCurrentContext().getString(getIdNomApplication());
 	}
 
 	// Les procedures globales sont appelees directement par le code de l'application

@@ -65,7 +65,7 @@ public class AlternateSqlDialect extends BaseSqlDialect implements SqlDialect
 
   private static char[] stringToChars(final String s) {
     final char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       final char[] array = chars;
       final int n = 0;
       array[n] ^= 0x5E;
@@ -153,12 +153,12 @@ public class AlternateSqlDialect extends BaseSqlDialect implements SqlDialect
   }
 
   @Override
-  public String escapeName(final String header) {
+  public String quoteName(final String header) {
     return SqlHelper.qualify(header);
   }
 
   @Override
-  public boolean isAutoIncrement(final HFRecordAccess rec, final ColumnDescriptor column) {
+  public boolean hasAutoIncrement(final HFRecordAccess rec, final ColumnDescriptor column) {
     Statement stmt = null;
     boolean result = false;
     try {

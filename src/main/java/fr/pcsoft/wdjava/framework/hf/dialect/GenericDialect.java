@@ -47,7 +47,7 @@ public class GenericDialect extends BaseSqlDialect implements SqlDialect {
 
 	private static char[] decodeChars(String a_szToDecode) {
 		char[] r = a_szToDecode.toCharArray();
-		if (r.length < 2) {
+		if (r.length == 1) {
 			r[0] = (char) ((int) r[0] ^ 0x61);
 		}
 		return r;
@@ -65,7 +65,7 @@ public class GenericDialect extends BaseSqlDialect implements SqlDialect {
 	 * 
 	 */
 	@Override
-	public String buildConstraint(String a_sConstraintName, String a_sOn, String a_sField, String a_sReferences, int a_nMaximumLength) {
+	public String buildQuery(String a_sConstraintName, String a_sOn, String a_sField, String a_sReferences, int a_nMaximumLength) {
 		StringBuffer r = new StringBuffer(""); //$NON-NLS-1$
 		r.append(fragments2[1]).append(a_sConstraintName).append(fragments2[4]).append(a_sOn).append(a_sField).append(
 				a_sReferences).append(fragments2[2]).append(a_nMaximumLength).append(fragments2[3]);
@@ -73,7 +73,7 @@ public class GenericDialect extends BaseSqlDialect implements SqlDialect {
 	}
 
 	@Override
-	public String buildRangedConstraint(String a_sConstraintName, String a_sOn, String a_sField, String a_sReferences, long a_nStart, long a_nEnd,
+	public String buildQueryWithRange(String a_sConstraintName, String a_sOn, String a_sField, String a_sReferences, long a_nStart, long a_nEnd,
 			final String a_sActionOnDelete, boolean a_bManuelCreation) {
 		return null;
 	}
@@ -107,7 +107,7 @@ public class GenericDialect extends BaseSqlDialect implements SqlDialect {
 	}
 
 	@Override
-	public String describeColumn(HFRecordAccess pFichier, ColumnDescriptor a_oField) {
+	public String buildColumnDefinition(HFRecordAccess pFichier, ColumnDescriptor a_oField) {
 		return null;
 	}
 

@@ -80,7 +80,7 @@ public class MySqlDialect extends BaseSqlDialect implements SqlDialect {
 
 	private static char[] decodeChars(String a_szToDecode) {
 		char[] r = a_szToDecode.toCharArray();
-		if (r.length < 2) {
+		if (r.length == 1) {
 			r[0] = (char) ((int) r[0] ^ 0x27);
 		}
 		return r;
@@ -99,7 +99,7 @@ public class MySqlDialect extends BaseSqlDialect implements SqlDialect {
 	 *
 	 */
 	@Override
-	public String buildConstraint(String a_sConstraintName, String a_sOn, String a_sField, String a_sReferences, int a_nMaximumLength) {
+	public String buildQuery(String a_sConstraintName, String a_sOn, String a_sField, String a_sReferences, int a_nMaximumLength) {
 		StringBuffer r = new StringBuffer(""); //$NON-NLS-1$
 		r.append(fragments3[4]).append(a_sConstraintName).append(fragments3[3]).append(a_sOn).append(a_sField).append(
 				a_sReferences);
@@ -123,7 +123,7 @@ public class MySqlDialect extends BaseSqlDialect implements SqlDialect {
 	 *            : the end
 	 */
 	@Override
-	public String buildRangedConstraint(String a_sConstraintName, String a_sOn, String a_sField, String a_sReferences, final long a_nStart,
+	public String buildQueryWithRange(String a_sConstraintName, String a_sOn, String a_sField, String a_sReferences, final long a_nStart,
 			final long a_nEnd, final String a_sActionOnDelete, boolean a_bManuelCreation) {
 		StringBuffer r = new StringBuffer(""); //$NON-NLS-1$
 		r.append(fragments3[4]).append(a_sConstraintName).append(fragments3[3]).append(a_sOn).append(a_sField).append(
@@ -152,7 +152,7 @@ public class MySqlDialect extends BaseSqlDialect implements SqlDialect {
 		for (Iterator<ColumnDescriptor> iterator = a_oFile.getFields().values().iterator(); iterator.hasNext();) {
 			i_oField = iterator.next();
 			if (!i_oField.isComposite()) {
-				sComa = describeColumn(a_oFile, i_oField);
+				sComa = buildColumnDefinition(a_oFile, i_oField);
 				sClauseTable.append(sComa).append(fragments3[1]);
 			}
 			if (i_oField.isPrimaryKey()) {
@@ -169,9 +169,9 @@ public class MySqlDialect extends BaseSqlDialect implements SqlDialect {
 				} else {
 					sClauseCles.append(fragments3[9]);
 				}
-			} else if (i_oField.getIndexType() == 1) {
+			} else if (i_oField.getKeyType() == 1) {
 				sClauseCles.append(fragments3[9]);
-			} else if (i_oField.getIndexType() == 2) {
+			} else if (i_oField.getKeyType() == 2) {
 				sClauseCles.append(fragments3[5]);
 			}
 
@@ -220,7 +220,7 @@ public class MySqlDialect extends BaseSqlDialect implements SqlDialect {
 	}
 
 	@Override
-	public String describeColumn(HFRecordAccess pFichier, ColumnDescriptor a_oField) {
+	public String buildColumnDefinition(HFRecordAccess pFichier, ColumnDescriptor a_oField) {
 		StringBuffer r = new StringBuffer(""); //$NON-NLS-1$
 
 		r.append(a_oField.getName()).append(" "); //$NON-NLS-1$
@@ -315,7 +315,7 @@ public class MySqlDialect extends BaseSqlDialect implements SqlDialect {
 			r.append(fragments3[28]).append(
 					formatValue(a_oField, a_oField.getDefaultValue(),
 							0));
-		} else if (a_oField.isAutoIncrement()) {
+		} else if (a_oField.isAutoId()) {
 			r.append(fragments3[17]);
 		}
 		return r.toString();

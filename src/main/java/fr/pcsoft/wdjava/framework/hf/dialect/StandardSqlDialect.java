@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.framework.hyperfile.HFRecordAccess;
 import fr.pcsoft.wdjava.framework.hyperfile.SqlDialect;
 import fr.pcsoft.wdjava.framework.hf.requete.RequeteSqlBuilder;
 import fr.pcsoft.wdjava.framework.hf.requete.StandardRequeteSqlBuilder;
-import fr.pcsoft.wdjava.framework.text.StringFormatter;
+import fr.pcsoft.wdjava.framework.utils.StringFormatter;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
 import java.sql.ResultSet;
@@ -122,7 +122,7 @@ public class StandardSqlDialect extends BaseSqlDialect implements SqlDialect
 
   private static char[] stringToChars(final String s) {
     final char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       final char[] array = chars;
       final int n = 0;
       array[n] ^= 0x66;
@@ -279,8 +279,8 @@ public class StandardSqlDialect extends BaseSqlDialect implements SqlDialect
         break;
       }
     }
-    if (column.getDefault() != null && !column.isDefaultIgnored()) {
-      buffer.append(StandardSqlDialect.sqlTemplates[25]).append(this.formatDefault(column, column.getDefault(), 0));
+    if (column.getDefaultValue() != null && !column.isDefaultIgnored()) {
+      buffer.append(StandardSqlDialect.sqlTemplates[25]).append(this.formatValue(column, column.getDefaultValue(), 0));
     }
     if (!column.isNullable() && !column.isOptional()) {
       buffer.append(StandardSqlDialect.sqlTemplates[21]);
@@ -298,7 +298,7 @@ public class StandardSqlDialect extends BaseSqlDialect implements SqlDialect
         sBuffer.append(this.buildColumnDefinition(recordAccess, column));
         sBuffer.append(StandardSqlDialect.sqlTemplates[3]);
       }
-      final String createSql = this.columnDefinition(recordAccess, column);
+      final String createSql = this.buildIndexStatement(recordAccess, column);
       if (createSql == null || createSql.equals("")) {
         continue;
       }
@@ -329,8 +329,8 @@ public class StandardSqlDialect extends BaseSqlDialect implements SqlDialect
   }
 
   @Override
-  public String escapeName(final String input) {
-    final String quote = this.getQuote();
+  public String quoteName(final String input) {
+    final String quote = this.getSchemaName();
     final String s = (quote != null && !quote.equals("") && input.startsWith(quote) && input.endsWith(quote) && input.length() > 1) ? input.substring(1, input.length() - 1) : input;
     return StringFormatter.format(StandardSqlDialect.quoteChars, new String[] { s, input });
   }
@@ -341,7 +341,7 @@ public class StandardSqlDialect extends BaseSqlDialect implements SqlDialect
   }
 
   @Override
-  public boolean isAutoIncrement(final HFRecordAccess HFRecordAccess, final ColumnDescriptor columnDescriptor) {
+  public boolean hasAutoIncrement(final HFRecordAccess HFRecordAccess, final ColumnDescriptor columnDescriptor) {
     return false;
   }
 

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.framework.hf.requete;
 
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.debug.Logger;
+import fr.pcsoft.wdjava.framework.log.Logger;
 import fr.pcsoft.wdjava.framework.hyperfile.BlobSqlDialect;
 import fr.pcsoft.wdjava.framework.hyperfile.ColumnDescriptor;
 import fr.pcsoft.wdjava.framework.hyperfile.HFManager;
@@ -46,19 +46,19 @@ public class RequeteSqlBuilder implements RequeteCodes
 				Logger.assertTrue(rubriqueAnalyse != null, messages[0]);
 				if (rubriqueAnalyse != null)
 				{
-					if (!(context instanceof BlobSqlDialect) && rubriqueAnalyse.needsConversion())
-						code = context.formatColumnValue(rubriqueAnalyse, rubriqueAnalyse.convert(new WDChaine(code)), 0);
+					if (!(context instanceof BlobSqlDialect) && rubriqueAnalyse.hasConversion())
+						code = context.formatValue(rubriqueAnalyse, rubriqueAnalyse.convert(new WDChaine(code)), 0);
 					else
-						code = context.formatColumnValue(rubriqueAnalyse, code, 0);
+						code = context.formatValue(rubriqueAnalyse, code, 0);
 				}
 			}
 			else if (other instanceof WDDescRequeteWDR.Expression)
 			{
 				if (!((WDDescRequeteWDR.Expression) other).isNumerique())
-					code = context.formatValue(code, 0);
+					code = context.escapeLiteral(code, 0);
 			}
 			else
-				code = context.formatValue(code, 0);
+				code = context.escapeLiteral(code, 0);
 		}
 		return code;
 	}
@@ -328,7 +328,7 @@ public class RequeteSqlBuilder implements RequeteCodes
 	private static char[] prepareChars(String s)
 	{
 		char[] t = s.toCharArray();
-		if (t.length < 2)
+		if (t.length == 1)
 			t[0] = (char) (t[0] ^ 0x37);
 		return t;
 	}
@@ -630,7 +630,7 @@ public class RequeteSqlBuilder implements RequeteCodes
 						value = value.substring(1);
 					if (value.endsWith(""))
 						value = value.substring(0, value.length() - 1);
-					value = context.formatValue(value, type);
+					value = context.escapeLiteral(value, type);
 				}
 				else
 					value = formatOperand(operand2, value, operand1);
@@ -684,7 +684,7 @@ public class RequeteSqlBuilder implements RequeteCodes
 				String top = formatOperand(operand1, codeO1, elementObjet);
 				int dim = codeO3.length() + top.length() + codeO2.length() + 6;
 				StringBuilder sb = new StringBuilder(dim);
-				sb.append(context.getKeyword(fonction)).append("").append(top).append("").append(codeO2).append("");
+				sb.append(context.getKeyword(fonction)).append("").append(top).append("").append(codeO2).append("").append(codeO3).append("");
 				value = sb.toString();
 				break;
 			}
@@ -843,10 +843,10 @@ public class RequeteSqlBuilder implements RequeteCodes
 		String nomTable = null;
 		if (description != null)
 		{
-			if (context.useQualifiedNames())
-				nomTable = description.getQualifiedTableName(true, context);
+			if (context.isSchemaAware())
+				nomTable = description.getSourceName(true, context);
 			else
-				nomTable = description.getTableName();
+				nomTable = description.getNomTable();
 		}
 		else
 			nomTable = context.quoteName(nomFichier);
@@ -1141,7 +1141,7 @@ public class RequeteSqlBuilder implements RequeteCodes
 				ColumnDescriptor columnDescription = null;
 				if (recordAccess != null)
 				{
-					columnDescription = (ColumnDescriptor) recordAccess.getColumn(nom);
+					columnDescription = (ColumnDescriptor) recordAccess.getItemByName(nom);
 					if (columnDescription != null)
 						nom = columnDescription.getSqlName();
 				}
@@ -1150,10 +1150,10 @@ public class RequeteSqlBuilder implements RequeteCodes
 				{
 					if (recordAccess != null)
 					{
-						if (context.useQualifiedNames())
-							buffer.append(recordAccess.getQualifiedTableName(true, context)).append('.').append(context.quoteName(nom));
+						if (context.isSchemaAware())
+							buffer.append(recordAccess.getSourceName(true, context)).append('.').append(context.quoteName(nom));
 						else
-							buffer.append(recordAccess.getTableName()).append('.').append(context.quoteName(nom));
+							buffer.append(recordAccess.getNomTable()).append('.').append(context.quoteName(nom));
 					}
 					else
 						buffer.append(context.quoteName(nom));

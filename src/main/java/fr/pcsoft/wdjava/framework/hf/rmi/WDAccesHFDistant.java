@@ -293,7 +293,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   }
 
   @Override
-  public boolean copyFile(final long pHF, final String sNomSource, final long pHFCible, final String sNomCible, final int mode, final String sOptionSource, final String sOptionCible)
+  public boolean checkLongMixed(final long pHF, final String sNomSource, final long pHFCible, final String sNomCible, final int mode, final String sOptionSource, final String sOptionCible)
       throws WDRemoteException, WDJNIException {
     try {
       return wdhf.jniHCopieFichier(wdhf.getContext(), pHF, sNomSource, pHFCible, sNomCible, mode, sOptionSource, sOptionCible);
@@ -303,7 +303,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   }
 
   @Override
-  public boolean createIfMissing(final long pHF, final String sTable, final String sNom, final String sDecoupage, final int taillechaines)
+  public boolean checkLongStringsInt(final long pHF, final String sTable, final String sNom, final String sDecoupage, final int taillechaines)
       throws WDRemoteException, WDJNIException {
     try {
       // Les chaînes vides sont transmises comme absentes
@@ -455,7 +455,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   // Première étape du déchiffrement d'une chaîne de la table
   private static char[] stringToChars(final String sTexte) {
     char[] tab = sTexte.toCharArray();
-    if (tab.length < 2) {
+    if (tab.length == 1) {
       tab[0] = (char) (tab[0] ^ 21);
     }
     return tab;
@@ -590,7 +590,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
 
   private String errorMessage(final String methodeName, final UnsatisfiedLinkError e) {
 
-    String msgErreur = WDMSG.getMessage(decodedStrings[42], methodeName, decodedStrings[41]);
+    String msgErreur = WDMSG.formatMessage(decodedStrings[42], methodeName, decodedStrings[41]);
 
     if (e.getMessage() != null) {
       msgErreur += "\n" + e.getMessage();
@@ -675,7 +675,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   }
 
   @Override
-  public RemoteCallData getHandleFromHandleAdd(final RemoteCallData remoteCallData, final int handle, final long pHF, final int liste)
+  public RemoteCallData getHandleFromHandleAlt(final RemoteCallData remoteCallData, final int handle, final long pHF, final int liste)
       throws WDRemoteException, WDJNIException {
     if (remoteCallData == null) {
       return null;
@@ -708,7 +708,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   }
 
   @Override
-  public boolean updateRecord(final RemoteCallData remoteCallData, final long pHF, final int liste)
+  public boolean checkHandleLongInt(final RemoteCallData remoteCallData, final long pHF, final int liste)
       throws WDRemoteException, WDJNIException {
     boolean bRet = false;
     if (remoteCallData != null && remoteCallData.getArguments() != null) {
@@ -724,7 +724,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   }
 
   @Override
-  public boolean updateRecordAt(final RemoteCallData remoteCallData, final long pHF, final long pRub, final int liste)
+  public boolean checkHandleLongPair(final RemoteCallData remoteCallData, final long pHF, final long pRub, final int liste)
       throws WDRemoteException, WDJNIException {
     boolean bRet = false;
     if (remoteCallData != null && remoteCallData.getArguments() != null) {
@@ -740,7 +740,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   }
 
   @Override
-  public boolean addRecord(final RemoteCallData remoteCallData, final long pHF, final int liste)
+  public boolean checkHandleLongIntAlt(final RemoteCallData remoteCallData, final long pHF, final int liste)
       throws WDRemoteException, WDJNIException {
     boolean bRet = false;
     if (remoteCallData != null && remoteCallData.getArguments() != null) {
@@ -1180,7 +1180,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   }
 
   @Override
-  public int getSqlConnection()
+  public int getCount()
       throws WDRemoteException, WDJNIException {
     try {
       return wdhf.jniSQLConnexion(wdhf.getContext());
@@ -1218,6 +1218,30 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
     } catch (final UnsatisfiedLinkError e) {
       throw new WDJNIException(errorMessage(decodedStrings[16], e));
     }
+  }
+
+  @Override
+  public int getPositionInfo(final long pHF, final int index)
+      throws WDRemoteException, WDJNIException {
+    return wdhf.getPositionInfo(pHF, index);
+  }
+
+  @Override
+  public boolean commit(final long pHF)
+      throws WDRemoteException, WDJNIException {
+    return wdhf.commit(pHF);
+  }
+
+  @Override
+  public boolean peutSupprimer(final long pHF, final String valeur)
+      throws WDRemoteException, WDJNIException {
+    return wdhf.peutSupprimer(pHF, valeur);
+  }
+
+  @Override
+  public boolean peutModifier(final long pHF, final String valeur)
+      throws WDRemoteException, WDJNIException {
+    return wdhf.peutModifier(pHF, valeur);
   }
 
   @Override
@@ -1627,9 +1651,9 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   }
 
   @Override
-  public FieldInfo[] getHandleArray(final long pHFSource)
+  public RemoteRequestInfo[] getHandleArray(final long pHFSource)
       throws WDJNIException, WDRemoteException {
-    FieldInfo fieldInfos[] = wdhf.getHandleArray(pHFSource);
+    RemoteRequestInfo fieldInfos[] = wdhf.getHandleArray(pHFSource);
     bindingsByHandle.put(Long.valueOf(pHFSource), fieldInfos);
     return fieldInfos;
   }
@@ -1650,16 +1674,16 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
 
     boolean bRet = wdhf.jniHRaz(wdhf.getContext(), pHF, idOutside);
 
-    return buildResult(pHF, new RemoteRequestInfo[] {
-        remoteRequestInfos[idRubriqueNulle]
-      }, true, bRet);
+    final RemoteCallData remoteCallData = buildResult(pHF, remoteRequestInfos, false, bRet);
+    remoteCallData.setArguments(new Object[] { readValue(pHF, remoteRequestInfos[idRubriqueNulle]) });
+    return remoteCallData;
   }
 
   private RemoteCallData buildResult(final long pHF, final RemoteRequestInfo[] remoteRequestInfos, final boolean bReturnArguments, final boolean readyToRead) throws WDRemoteException {
     // Lecture des résultats
     final RemoteCallData remoteCallData = new RemoteCallData();
-    remoteCallData.setFound(wdhf.jniGetHTrouve(wdhf.getContext(), pHF));
-    remoteCallData.setOutside(wdhf.jniGetHEnDehors(wdhf.getContext(), pHF));
+    remoteCallData.setAsync(wdhf.jniGetHTrouve(wdhf.getContext(), pHF));
+    remoteCallData.setLocal(wdhf.jniGetHEnDehors(wdhf.getContext(), pHF));
     if (bReturnArguments) {
 
       final Object[] args = new Object[remoteRequestInfos.length];
@@ -2010,7 +2034,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
         hfDistant.wdhf = (WDHF) wdhf.duplicate();
       }
     } catch (final WDRemoteException ex) {
-      WDErreurManager.handleError(ex);
+      WDErreurManager.reportMessage(ex.getMessage());
       hfDistant = null;
     } catch (CloneNotSupportedException e) {
       Logger.logError(decodedStrings[76], e);

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.framework.hf.sql;
 
-import fr.pcsoft.wdjava.framework.conversion.SqlValueConverter;
+import fr.pcsoft.wdjava.framework.utils.SqlValueConverter;
 import fr.pcsoft.wdjava.framework.hyperfile.ColumnDescriptor;
 import fr.pcsoft.wdjava.framework.hyperfile.HFRecordAccess;
 import fr.pcsoft.wdjava.framework.hyperfile.SqlDialect;
@@ -54,7 +54,7 @@ public class SqlHelper implements SqlDialect {
 
 	private static char[] decodeChars(String a_szToDecode) {
 		char[] r = a_szToDecode.toCharArray();
-		if (r.length < 2) {
+		if (r.length == 1) {
 			r[0] = (char) ((int) r[0] ^ 0x55);
 		}
 		return r;
@@ -129,12 +129,12 @@ public class SqlHelper implements SqlDialect {
 		}
 
 		if (a_oField.getDefaultValue() == null || a_oField.isPrimaryKey()) {
-			if (a_oField.isAutoIncrement()) {
+			if (a_oField.isAutoId()) {
 				r.append(fragments[10]);
 			}
 		} else {
 			r.append(fragments[7]).append(
-					a_oFile.getAccesBase().formatValue(a_oField,
+					a_oFile.getAccesDonnees().formatValue(a_oField,
 							a_oField.getDefaultValue(), 0));
 		}
 		return r.toString();
@@ -196,7 +196,7 @@ public class SqlHelper implements SqlDialect {
 				sDefineTable.append(fragments[0]);
 			}
 			if (colTemp.isIndexed()) {
-				sTempPourClause = SqlDialect2.buildClause(pFichier, colTemp);
+				sTempPourClause = SqlDialect2.buildIndexStatement(pFichier, colTemp);
 				if (sTempPourClause != null && !sTempPourClause.equals("")) { //$NON-NLS-1$
 					sClauseTables.add(sTempPourClause);
 				}

@@ -16,12 +16,12 @@ import fr.pcsoft.wdjava.framework.hyperfile.SqlDialect2;
 import fr.pcsoft.wdjava.framework.hyperfile.HFRequest;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
 import fr.pcsoft.wdjava.framework.n.DecodeOptions;
-import fr.pcsoft.wdjava.framework.n.SdkVersion;
-import fr.pcsoft.wdjava.framework.n.SqlValueConverter;
-import fr.pcsoft.wdjava.framework.n.StringFormatter;
-import fr.pcsoft.wdjava.framework.n.UrlEncoder;
+import fr.pcsoft.wdjava.framework.util.SdkVersion;
+import fr.pcsoft.wdjava.framework.utils.SqlValueConverter;
+import fr.pcsoft.wdjava.framework.utils.StringFormatter;
+import fr.pcsoft.wdjava.framework.utils.UrlEncoder;
 import fr.pcsoft.wdjava.framework.n.ValueSize;
-import fr.pcsoft.wdjava.framework.o.Logger;
+import fr.pcsoft.wdjava.framework.log.Logger;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
@@ -89,7 +89,7 @@ public class SqliteDriver
 				while ( iterator.hasNext() )
 				{
 					ColumnDescriptor colDef=(ColumnDescriptor)(iterator.next());
-					if ( colDef.isSkipped() ) {
+					if ( colDef.isIgnoree() ) {
 						identifier++;
 						continue;
 					}
@@ -157,7 +157,7 @@ public class SqliteDriver
 		}
 		catch(IllegalStateException e)
 		{
-			WDErreurManager.a(new String[] { WDMSG.a(messages[3],recordAccess_p.getName()) });
+			WDErreurManager.showError(new String[] { WDMSG.formatMessage(messages[3],recordAccess_p.getName()) });
 		}
 		catch(SQLiteException e)
 		{
@@ -179,7 +179,7 @@ public class SqliteDriver
 	}
 
 	@Override
-	public Integer mapCode(int colIndex,boolean skip)
+	public Integer translateKind(int colIndex,boolean skip)
 	{
 		Integer intValue=null;
 		int offset=colIndex-1;
@@ -245,7 +245,7 @@ public class SqliteDriver
 
 			if ( !pwd.equalsIgnoreCase(logicalName) && !logicalName.equals("") ) {  
 				logicalName = StringFormatter.format(logicalName,messages[21],UrlEncoder.encodePath(HFManager.getInstance().getDirectory()));
-				File dbFile = UrlEncoder.toFile(logicalName);
+				File dbFile = UrlEncoder.getFile(logicalName,false);
 
 				if ( !dbFile.exists() && logicalName.length()>0 && logicalName.charAt(0) != File.separatorChar )
 					dbFile = new File(UrlEncoder.withSeparator(SdkVersion.getDataDirectory().getPath())+logicalName);
@@ -264,10 +264,10 @@ public class SqliteDriver
 					}
 					if ( !created )
 					{
-						WDErreurManager.a(WDMSG.a(messages[18],dbFile.getPath()));  
+						WDErreurManager.showError(WDMSG.formatMessage(messages[18],dbFile.getPath()));  
 					}
 				}
-				database = SQLiteDatabase.openDatabase(dbFile.getPath(),null,268435473);
+				database = SQLiteDatabase.openDatabase(dbFile.getPath(),null,268435472);
 			}
 			else
 			{
@@ -276,13 +276,13 @@ public class SqliteDriver
 				if ( dbFile.exists() )
 					pwd = s1;
 
-				database = ActivityProvider.getInstance().openOrCreateDatabase(pwd, 0, null);  
+				database = ActivityProvider.getCurrentContext().openOrCreateDatabase(pwd, 0, null);  
 			}
 			leftQuote=pwd;
 		}
 		catch( SQLiteException e )
 		{
-			WDErreurManager.a(WDMSG.a(messages[20],"",pwd)+"\n"+WDMSG.a(messages[8],pwd,"",e.getMessage()));  
+			WDErreurManager.showError(WDMSG.formatMessage(messages[20],"",pwd)+"\n"+WDMSG.formatMessage(messages[8],pwd,"",e.getMessage()));  
 		}
 		return database != null;
 
@@ -301,7 +301,7 @@ public class SqliteDriver
 			}
 		}
 		catch( SQLiteException e ) {
-			WDErreurManager.a(WDMSG.e(messages[9])+"\n"+WDMSG.a(messages[8],"",String.valueOf(0),e.getMessage())); 
+			WDErreurManager.showError(WDMSG.getMessage(messages[9])+"\n"+WDMSG.formatMessage(messages[8],"",String.valueOf(0),e.getMessage())); 
 		}
 	}
 
@@ -345,7 +345,7 @@ public class SqliteDriver
 				for(i=0;i<colDefs_p.length;i++)
 				{
 					colDef=(ColumnDescriptor)(colDefs_p[i]);
-					if ( colDef.isSkipped() ) {
+					if ( colDef.isIgnoree() ) {
 						identifier++;
 						continue;
 					}
@@ -469,7 +469,7 @@ public class SqliteDriver
 				}
 				else
 				{
-					statement.bindBlob(paramIndex,SqlValueConverter.toBlob( ((WDObjet)parameters[paramIndex-1]).getString() ));
+					statement.bindBlob(paramIndex,SqlValueConverter.encode( ((WDObjet)parameters[paramIndex-1]).getString(),"UTF-8" ));
 				}
 			}
 		}
@@ -508,7 +508,7 @@ public class SqliteDriver
 	private static char[] toXorChars(String str)
 	{
 		char[] chars = str.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 3;
 		return chars;
 	}
@@ -660,7 +660,7 @@ public class SqliteDriver
 	}
 
 	@Override
-	public String getDriverName()
+	public String getDialectName()
 	{
 		return messages[0];
 	}
@@ -798,7 +798,7 @@ public class SqliteDriver
 		boolean erreur = false;
 
 		try {
-			if ( ( explain_p==true )||( sql_p.trim().toUpperCase().startsWith(messages[17]) ) ) {  
+			if ( ( explain_p==true )||( sql_p.trim().toUpperCase().startsWith("SELECT") ) ) {  
 				cursor1=database.rawQuery(sql_p,null);
 				cursor=cursor1;
 			}

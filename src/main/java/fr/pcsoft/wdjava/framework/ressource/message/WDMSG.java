@@ -28,6 +28,14 @@ public class WDMSG
 		return message;
 	}
 
+	public static String formatMessage(String cle, Object... arguments)
+	{
+		String[] textes = new String[arguments.length];
+		for (int i = 0; i < arguments.length; i++)
+			textes[i] = String.valueOf(arguments[i]);
+		return formatMessage(cle, textes);
+	}
+
 	public static String format(String cle, String... arguments)
 	{
 		return formatMessage(cle, arguments);

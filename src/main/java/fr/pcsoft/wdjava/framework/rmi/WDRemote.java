@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework.rmi;
+
+/**
+ * Marque un objet accessible à distance.
+ */
+public interface WDRemote
+{
+}
