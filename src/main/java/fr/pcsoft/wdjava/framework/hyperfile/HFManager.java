@@ -23,7 +23,6 @@ public class HFManager
 	// dernier identifiant de position donné par nextId()
 	private int dernierId = 0;
 
-	private HFError derniereErreur = null;
 	// vrai quand la dernière erreur vient du pilote de la base
 	private boolean erreurSpecifique = false;
 
@@ -101,10 +100,9 @@ public class HFManager
 		return repertoire != null ? repertoire.getPath() : "";
 	}
 
-	// Mémorise l'erreur comme dernière erreur et la signale (erreur non fatale)
+	// Signale l'erreur (erreur non fatale)
 	public void addError(HFError erreur)
 	{
-		derniereErreur = erreur;
 		WDErreurManager.reportError(erreur.getMessage(), erreur.getDetail());
 	}
 

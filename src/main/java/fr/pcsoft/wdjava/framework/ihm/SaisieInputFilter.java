@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 
-import fr.pcsoft.wdjava.framework.debug.Logger;
+import fr.pcsoft.wdjava.framework.log.Logger;
 import fr.pcsoft.wdjava.framework.ihm.masque.MasqueSaisie;
 import fr.pcsoft.wdjava.framework.ihm.masque.MasqueSaisieListe;
 import fr.pcsoft.wdjava.framework.ihm.masque.MasqueSaisieTexte;
