@@ -127,6 +127,7 @@ public class GWDFchoix extends WDFenetre
 			if ( WDObjet.ErreurDetectee.opEgal( true ) )
 			{
 				WDAPIDialogue.erreur( "Erreur lors de la cr\u00e9ation du document XML" );
+				GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 			}
 			else
 			{
@@ -160,6 +161,7 @@ public class GWDFchoix extends WDFenetre
 				// fetched.
 				if ( WDObjet.ErreurDetectee.opEgal( true ) )
 				{
+					GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 					WDAPIXmlClassic.xmlTermine("CdeXML");
 					WDAPIXmlClassic.xmlTermine("CdeXML2");
 					WDAPIXmlClassic.xmlTermine("CdeXML3");
@@ -194,6 +196,7 @@ public class GWDFchoix extends WDFenetre
 					if ( WDObjet.ErreurDetectee.opEgal( true ) )
 					{
 						WDAPIDialogue.erreur( "Erreur lors de la cr\u00e9ation du document XML" );
+						GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 					}
 					else
 					{
@@ -210,8 +213,8 @@ public class GWDFchoix extends WDFenetre
 						}
 						WDAPIXmlClassic.xmlTermine("CdeXML");
 						WDAPIXmlClassic.xmlTermine("CdeXML2");
-						// This is the only place in this handler that switches the wait display
-						// off. Control reaches it only when all three loads succeed.
+						// This switches the wait display off once all three loads succeed. The
+						// error paths switch it off as well.
 						GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 					}
 				}
@@ -302,6 +305,7 @@ public class GWDFchoix extends WDFenetre
 			if ( WDObjet.ErreurDetectee.opEgal( true ) )
 			{
 				WDAPIDialogue.erreur( "Erreur lors de la cr\u00e9ation du document XML" );
+				GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 			}
 			else
 			{
@@ -462,7 +466,9 @@ public class GWDFchoix extends WDFenetre
 			WDAPIXmlClassic.xmlDocument("CdeXML6", zWD_urlxml);
 			if ( WDObjet.ErreurDetectee.opEgal( true ) )
 			{
-				// On this error path no message is shown and the wait display is not switched off.
+				// On this error path a message is shown and the wait display is switched off.
+				WDAPIDialogue.erreur( "Erreur lors de la cr\u00e9ation du document XML" );
+				GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 				WDAPIXmlClassic.xmlTermine("CdeXML");
 				WDAPIXmlClassic.xmlTermine("CdeXML2");
 				WDAPIXmlClassic.xmlTermine("CdeXML3");
