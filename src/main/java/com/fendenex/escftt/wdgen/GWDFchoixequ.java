@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDBouton;
 import fr.pcsoft.wdjava.framework.ihm.WDCombo;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import fr.pcsoft.wdjava.framework.utils.UrlEncoder;
 
 public class GWDFchoixequ extends WDFenetre
 {
@@ -342,18 +343,18 @@ public class GWDFchoixequ extends WDFenetre
 			joueur2.setValeur(mWD_combo2.getValeurMemorisee());
 			joueur3.setValeur(mWD_combo3.getValeurMemorisee());
 			joueur4.setValeur(mWD_combo4.getValeurMemorisee());
-			// The selected names are written into the chosen list entry before the spaces are
-			// replaced. The entry therefore keeps the names as shown in the combos.
+			// The selected names are written into the chosen list entry before they are
+			// encoded. The entry therefore keeps the names as shown in the combos.
 			GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(choixequ).get("jou1").setValeur(joueur1);
 			GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(choixequ).get("jou2").setValeur(joueur2);
 			GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(choixequ).get("jou3").setValeur(joueur3);
 			GWDPMon_Projet.ms_Project.getequipes2().mWD_listeequipe.get(choixequ).get("jou4").setValeur(joueur4);
-			// Spaces become "%20" so a name does not break the query string. For example, "A B" is
-			// sent as "A%20B". This only changes the local copies used to build the request.
-			joueur1.setValeur(WDAPIChaine.remplace(joueur1,new WDChaineU(" "),new WDChaineU("%20")));
-			joueur2.setValeur(WDAPIChaine.remplace(joueur2,new WDChaineU(" "),new WDChaineU("%20")));
-			joueur3.setValeur(WDAPIChaine.remplace(joueur3,new WDChaineU(" "),new WDChaineU("%20")));
-			joueur4.setValeur(WDAPIChaine.remplace(joueur4,new WDChaineU(" "),new WDChaineU("%20")));
+			// Each name is URL-encoded so it does not break the query string. This only changes
+			// the local copies used to build the request.
+			joueur1.setValeur(UrlEncoder.encode(joueur1.getString()));
+			joueur2.setValeur(UrlEncoder.encode(joueur2.getString()));
+			joueur3.setValeur(UrlEncoder.encode(joueur3.getString()));
+			joueur4.setValeur(UrlEncoder.encode(joueur4.getString()));
 			// The query carries the four player names as jou1 to jou4 and the team number as nom.
 			// The value returned by the request is not read here.
 			WDAPIHttp.HTTPRequete(new WDChaineU("www.sportclub.example/champ3.php?jou1=").opPlus(joueur1).opPlus("&jou2=").opPlus(joueur2).opPlus("&jou3=").opPlus(joueur3).opPlus("&jou4=").opPlus(joueur4).opPlus("&nom=").opPlus(equipe).getString());
