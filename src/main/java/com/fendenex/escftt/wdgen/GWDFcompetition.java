@@ -340,8 +340,8 @@ public class GWDFcompetition extends WDFenetre
 				WDObjet vWD_v_lie=new WDChaineU();
 				vWD_v_comp.setValeur(mWD_Nom);
 				vWD_v_lie.setValeur(mWD_Lieu);
-				vWD_v_lie.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.remplace(vWD_v_lie,new WDChaineU(" "),new WDChaineU("%20")));
-				vWD_v_comp.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.remplace(vWD_v_comp,new WDChaineU(" "),new WDChaineU("%20")));
+				vWD_v_lie.setValeur(fr.pcsoft.wdjava.framework.utils.UrlEncoder.encode(vWD_v_lie.getString()));
+				vWD_v_comp.setValeur(fr.pcsoft.wdjava.framework.utils.UrlEncoder.encode(vWD_v_comp.getString()));
 				if(mWD_zonejoueur.getOccurrence().opDiff(0))
 				{
 					vWD_ligne.setValeur(mWD_zonejoueur);
@@ -360,6 +360,11 @@ public class GWDFcompetition extends WDFenetre
 						vWD_i.opInc();
 					}
 					while(!(vWD_i.opSup(mWD_zonejoueur.getOccurrence())));
+					if(vWD_v_nb.opEgal(0))
+					{
+						WDAPIDialogue.erreur("Sélectionnez au moins un joueur");
+						return;
+					}
 				}
 				else
 				{
@@ -791,6 +796,7 @@ public class GWDFcompetition extends WDFenetre
 				WDAPIXmlClassic.xmlDocument("CdeXML4",vWD_v_sXML);
 				if(WDObjet.ErreurDetectee.opEgal(true))
 				{
+					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 					WDAPIDialogue.erreur("Erreur lors de la création du document XML");
 				}
 				else
