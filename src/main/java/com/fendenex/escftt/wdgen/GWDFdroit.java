@@ -290,18 +290,36 @@ public class GWDFdroit extends WDFenetre
 				WDObjet vWD_choix=WDAPIDialogue.dialogue("Quels niveau voulez attribuer ?", tabTitreButtons,tabResultButtons,0, 2, 1,  "");
 				if(vWD_choix.opEgal(1))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic")).opPlus("&auth=1").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom")).opPlus(" est  Admin").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic")).opPlus("&auth=1").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom")).opPlus(" est  Admin").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 				else if(vWD_choix.opEgal(2))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic")).opPlus("&auth=2").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom")).opPlus(" est  Modérateur").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic")).opPlus("&auth=2").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom")).opPlus(" est  Modérateur").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 				else if(vWD_choix.opEgal(3))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic")).opPlus("&auth=0").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom")).opPlus(" est  utilisateur").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic")).opPlus("&auth=0").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom")).opPlus(" est  utilisateur").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 			}
 			return;
@@ -507,18 +525,36 @@ public class GWDFdroit extends WDFenetre
 				WDObjet vWD_choix=WDAPIDialogue.dialogue("Quels niveau voulez attribuer ?", tabTitreButtons,tabResultButtons,0, 2, 1,  "");
 				if(vWD_choix.opEgal(1))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic1")).opPlus("&auth=1").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom1")).opPlus(" est  Admin").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic1")).opPlus("&auth=1").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom1")).opPlus(" est  Admin").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 				else if(vWD_choix.opEgal(2))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic1")).opPlus("&auth=2").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom1")).opPlus(" est  Modérateur").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic1")).opPlus("&auth=2").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom1")).opPlus(" est  Modérateur").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 				else if(vWD_choix.opEgal(3))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic1")).opPlus("&auth=0").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom1")).opPlus(" est  utilisateur").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic1")).opPlus("&auth=0").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("nom1")).opPlus(" est  utilisateur").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 			}
 			return;
@@ -724,18 +760,36 @@ public class GWDFdroit extends WDFenetre
 				WDObjet vWD_choix=WDAPIDialogue.dialogue("Quels niveau voulez attribuer ?", tabTitreButtons,tabResultButtons,0, 2, 1,  "");
 				if(vWD_choix.opEgal(1))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic2")).opPlus("&auth=1").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("name")).opPlus(" est  Admin").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic2")).opPlus("&auth=1").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("name")).opPlus(" est  Admin").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 				else if(vWD_choix.opEgal(2))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic2")).opPlus("&auth=2").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("name")).opPlus(" est  Modérateur").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic2")).opPlus("&auth=2").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("name")).opPlus(" est  Modérateur").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 				else if(vWD_choix.opEgal(3))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic2")).opPlus("&auth=0").getString());
-					WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("name")).opPlus(" est  utilisateur").getString());
+					if(WDAPIHttp.HTTPRequete(new WDChaineU("www.club.example/auth2.php?lic=").opPlus(get(vWD_i).get("lic2")).opPlus("&auth=0").getString()).getBoolean())
+					{
+						WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(get(vWD_i).get("name")).opPlus(" est  utilisateur").getString());
+					}
+					else
+					{
+						WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 			}
 			return;
