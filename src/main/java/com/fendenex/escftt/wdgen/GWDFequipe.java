@@ -226,6 +226,7 @@ public class GWDFequipe extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 				// the message and leaves the method.
 				if(fr.pcsoft.wdjava.framework.WDObjet.ErreurDetectee.opEgal(true)==true)
 				{
+					GWDCPProceduresGlobales.fWD_afficheAttente(new fr.pcsoft.wdjava.framework.WDBooleen(false));
 					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.erreur("Erreur lors de la cr\u00e9ation du document XML");
 					return;
 				}
