@@ -271,6 +271,8 @@ public class GWDFequipes2 extends WDFenetre
 							WDAPIXmlClassic.xmlTermine("CdeXML3");
 							WDAPIXmlClassic.xmlTermine("CdeXML4");
 							WDAPIXmlClassic.xmlTermine("CdeXML1");
+							GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
+							WDAPIDialogue.erreur("Erreur lors de la création du document XML");
 						}
 						else
 						{
@@ -302,6 +304,7 @@ public class GWDFequipes2 extends WDFenetre
 									WDAPIXmlClassic.xmlDocument("CdeXML6", vWD_xmlpage);
 									if (WDObjet.ErreurDetectee.opEgal(true))
 									{
+										GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 										WDAPIDialogue.erreur("Erreur lors de la création du document XML");
 										return;
 									}
@@ -703,9 +706,15 @@ public class GWDFequipes2 extends WDFenetre
 						new String[]{get(vWD_ligne).get("Libellé1").getString()});
 				if (vWD_reponse.opEgal(1))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.pingclub.example/suppeven.php?id=").opPlus(get(vWD_ligne).get("id"))
-							.getString());
-					WDAPIDialogue.info("Supprimé");
+					if (WDAPIHttp.HTTPRequete(new WDChaineU("www.pingclub.example/suppeven.php?id=").opPlus(get(vWD_ligne).get("id"))
+							.getString()).getBoolean())
+					{
+						WDAPIDialogue.info("Supprimé");
+					}
+					else
+					{
+						WDAPIDialogue.info("Suppression impossible");
+					}
 				}
 				else if (vWD_reponse.opEgal(2))
 				{
@@ -1171,6 +1180,7 @@ public class GWDFequipes2 extends WDFenetre
 				if (WDObjet.ErreurDetectee.opEgal(true))
 				{
 					WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 					return;
 				}
 				WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("equa"), 49);
@@ -1257,6 +1267,7 @@ public class GWDFequipes2 extends WDFenetre
 				if (WDObjet.ErreurDetectee.opEgal(true))
 				{
 					WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 					return;
 				}
 				WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("ja"), 49);
@@ -1439,6 +1450,7 @@ public class GWDFequipes2 extends WDFenetre
 				if (WDObjet.ErreurDetectee.opEgal(true))
 				{
 					WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 					return;
 				}
 				WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("libelle"), 49);
