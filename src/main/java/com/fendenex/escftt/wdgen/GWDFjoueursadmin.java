@@ -510,18 +510,36 @@ public class GWDFjoueursadmin extends WDFenetre
 			l_wdDynamique = fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.dialogue("Quels niveau voulez attribuer ?", new String[] { "Administrateur", "Modérateur", "Utilisateur" }, new int[] { 1, 2, 3 }, 0, 2, 1, "");
 			if(l_wdDynamique.opEgal(1))
 			{
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete((new WDChaineU("www.club.example/auth2.php?lic=")).opPlus(get(l_wdIndiceLocal).get("licjou")).opPlus("&auth=1").getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info((new WDChaineU("Le joueur : ")).opPlus(get(l_wdIndiceLocal).get("zonejhaut")).opPlus(" est  Admin").getString());
+				if(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete((new WDChaineU("www.club.example/auth2.php?lic=")).opPlus(get(l_wdIndiceLocal).get("licjou")).opPlus("&auth=1").getString()).getBoolean())
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info((new WDChaineU("Le joueur : ")).opPlus(get(l_wdIndiceLocal).get("zonejhaut")).opPlus(" est  Admin").getString());
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Le niveau du joueur n'a pas pu être modifié.");
+				}
 			}
 			else if(l_wdDynamique.opEgal(2))
 			{
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete((new WDChaineU("www.club.example/auth2.php?lic=")).opPlus(get(l_wdIndiceLocal).get("licjou")).opPlus("&auth=2").getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info((new WDChaineU("Le joueur : ")).opPlus(get(l_wdIndiceLocal).get("zonejhaut")).opPlus(" est  Modérateur").getString());
+				if(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete((new WDChaineU("www.club.example/auth2.php?lic=")).opPlus(get(l_wdIndiceLocal).get("licjou")).opPlus("&auth=2").getString()).getBoolean())
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info((new WDChaineU("Le joueur : ")).opPlus(get(l_wdIndiceLocal).get("zonejhaut")).opPlus(" est  Modérateur").getString());
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Le niveau du joueur n'a pas pu être modifié.");
+				}
 			}
 			else if(l_wdDynamique.opEgal(3))
 			{
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete((new WDChaineU("www.club.example/auth2.php?lic=")).opPlus(get(l_wdIndiceLocal).get("licjou")).opPlus("&auth=0").getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info((new WDChaineU("Le joueur : ")).opPlus(get(l_wdIndiceLocal).get("zonejhaut")).opPlus(" est  utilisateur").getString());
+				if(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete((new WDChaineU("www.club.example/auth2.php?lic=")).opPlus(get(l_wdIndiceLocal).get("licjou")).opPlus("&auth=0").getString()).getBoolean())
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info((new WDChaineU("Le joueur : ")).opPlus(get(l_wdIndiceLocal).get("zonejhaut")).opPlus(" est  utilisateur").getString());
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Le niveau du joueur n'a pas pu être modifié.");
+				}
 			}
 		}
 
