@@ -465,7 +465,7 @@ public class GWDFlicence extends WDFenetre
 			fr.pcsoft.wdjava.api.WDXML.WDAPIXmlClassic.xmlTermine("CdeXML1");
 			// The child window is opened first because every row below is added to its zonejoueur.
 			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille( GWDPMon_Projet.ms_Project.mWD_joueurs);
-			// The wait indicator is hidden by the last call of this method, which both branches reach.
+			// The wait indicator is hidden at the end of either branch.
 			GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(true));
 			WDObjet vWD_s = new WDBooleen();
 
@@ -495,6 +495,9 @@ public class GWDFlicence extends WDFenetre
 				fr.pcsoft.wdjava.api.WDXML.WDAPIXmlClassic.xmlTermine("CdeXML3");
 				fr.pcsoft.wdjava.api.WDXML.WDAPIXmlClassic.xmlTermine("CdeXML4");
 				fr.pcsoft.wdjava.api.WDXML.WDAPIXmlClassic.xmlTermine("CdeXML1");
+				fr.pcsoft.wdjava.api.WDXML.WDAPIXmlClassic.xmlTermine("CdeXML5");
+				fr.pcsoft.wdjava.api.WDXML.WDAPIXmlClassic.xmlTermine("CdeXML7");
+				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			}
 			else
 			{
@@ -795,6 +798,10 @@ public class GWDFlicence extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML3");
 				WDAPIXmlClassic.xmlTermine("CdeXML4");
 				WDAPIXmlClassic.xmlTermine("CdeXML1");
+				WDAPIXmlClassic.xmlTermine("CdeXML5");
+				WDAPIXmlClassic.xmlTermine("CdeXML6");
+				WDAPIXmlClassic.xmlTermine("CdeXML7");
+				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			}
 			else
 			{
@@ -1907,6 +1914,15 @@ public class GWDFlicence extends WDFenetre
 							.opPlus(wVar_octt2).opPlus("&n=").opPlus(wVar_novt2).opPlus("&d=").opPlus(wVar_dect2));
 					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 				}
+				else
+				{
+					WDAPIXmlClassic.xmlTermine("CdeXML");
+					WDAPIXmlClassic.xmlTermine("CdeXML2");
+					WDAPIXmlClassic.xmlTermine("CdeXML3");
+					WDAPIXmlClassic.xmlTermine("CdeXML4");
+					WDAPIXmlClassic.xmlTermine("CdeXML5");
+					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
+				}
 			}
 		}
 
@@ -2126,8 +2142,8 @@ public class GWDFlicence extends WDFenetre
 				if(mWD_reponseDep.opEgal(1))
 				{
 					WDObjet mWD_bonreq2=new WDBooleen();
-					// The wait display is switched on before the request and switched off only
-					// after the club rows are filled.
+					// The wait display is switched on before the request and switched off once
+					// the club rows are filled or the load fails.
 					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(true));
 					WDObjet mWD_xml23=new WDChaineA();
 					// CdeXML is closed again right before reloading, so xmlDocument always gets an
@@ -2150,6 +2166,7 @@ public class GWDFlicence extends WDFenetre
 						WDAPIXmlClassic.xmlTermine("CdeXML4");
 
 						WDAPIXmlClassic.xmlTermine("CdeXML1");
+						GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 					}
 					else{
 						WDAPIFenetre.ouvreFille(GWDPMon_Projet.ms_Project.mWD_fen_club);
@@ -2288,6 +2305,7 @@ public class GWDFlicence extends WDFenetre
 				// Checked once, after both documents are created.
 				if (WDObjet.ErreurDetectee.opEgal(true)) {
 					WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 				}
 				else {
 					WDAPIXmlClassic.xmlRecherche("CdeXML",new WDChaineU("libdivision"),49);
@@ -2321,6 +2339,13 @@ public class GWDFlicence extends WDFenetre
 						if (WDObjet.ErreurDetectee.opEgal(true)) {
 							WDAPIDialogue.erreur("Erreur lors de la création du document XML");
 							// Returns at once, so the remaining divisions are not processed.
+							WDAPIXmlClassic.xmlTermine("CdeXML");
+							WDAPIXmlClassic.xmlTermine("CdeXML2");
+							WDAPIXmlClassic.xmlTermine("CdeXML3");
+							WDAPIXmlClassic.xmlTermine("CdeXML6");
+							WDAPIXmlClassic.xmlTermine("CdeXML9");
+							WDAPIXmlClassic.xmlTermine("CdeXML11");
+							GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 							return;
 						}
 						else {
@@ -2346,6 +2371,13 @@ public class GWDFlicence extends WDFenetre
 									WDAPIXmlClassic.xmlDocument("CdeXML8",vWD_retour_xml);
 									if (WDObjet.ErreurDetectee.opEgal(true)) {
 										WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+										WDAPIXmlClassic.xmlTermine("CdeXML");
+										WDAPIXmlClassic.xmlTermine("CdeXML2");
+										WDAPIXmlClassic.xmlTermine("CdeXML3");
+										WDAPIXmlClassic.xmlTermine("CdeXML6");
+										WDAPIXmlClassic.xmlTermine("CdeXML9");
+										WDAPIXmlClassic.xmlTermine("CdeXML11");
+										GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 										return;
 									}
 									else {
@@ -2510,6 +2542,10 @@ public class GWDFlicence extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML3");
 				WDAPIXmlClassic.xmlTermine("CdeXML4");
 				WDAPIXmlClassic.xmlTermine("CdeXML1");
+				WDAPIXmlClassic.xmlTermine("CdeXML5");
+				WDAPIXmlClassic.xmlTermine("CdeXML6");
+				WDAPIXmlClassic.xmlTermine("CdeXML7");
+				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			}
 			else {
 				WDAPIXmlClassic.xmlRecherche("CdeXML",new WDChaineU("advlic"),49);
@@ -2556,7 +2592,6 @@ public class GWDFlicence extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML5");
 				WDAPIXmlClassic.xmlTermine("CdeXML6");
 				WDAPIXmlClassic.xmlTermine("CdeXML7");
-				// The waiting indicator is hidden only on this path.
 				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			}
 		}
@@ -2660,6 +2695,7 @@ public class GWDFlicence extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML3"); ;
 				WDAPIXmlClassic.xmlTermine("CdeXML4"); ;
 				WDAPIXmlClassic.xmlTermine("CdeXML1"); ;
+				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			}
 			else
 			{
@@ -4934,6 +4970,7 @@ public class GWDFlicence extends WDFenetre
 				WDAPIXmlClassic.xmlDocument("CdeXML2", sResultat);
 				if (WDObjet.ErreurDetectee.opEgal(true)) {
 					WDAPIDialogue.erreur("Erreur lors de la cr\u00e9ation du document XML");
+					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 				} else {
 					WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("nom"), 49);
 					// Each xmlRecherche below moves the CdeXML search. A control whose tag is not
