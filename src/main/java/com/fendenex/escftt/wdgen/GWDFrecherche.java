@@ -733,6 +733,9 @@ public class GWDFrecherche extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML3");
 				WDAPIXmlClassic.xmlTermine("CdeXML4");
 				WDAPIXmlClassic.xmlTermine("CdeXML1");
+				WDAPIXmlClassic.xmlTermine("CdeXML5");
+				WDAPIXmlClassic.xmlTermine("CdeXML7");
+				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			}
 			else {
 				// Each document is positioned on the first occurrence of its own tag before the
@@ -1039,6 +1042,10 @@ public class GWDFrecherche extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML3");
 				WDAPIXmlClassic.xmlTermine("CdeXML4");
 				WDAPIXmlClassic.xmlTermine("CdeXML1");
+				WDAPIXmlClassic.xmlTermine("CdeXML5");
+				WDAPIXmlClassic.xmlTermine("CdeXML6");
+				WDAPIXmlClassic.xmlTermine("CdeXML7");
+				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			} else {
 				/// On se positionne sur le premier nœud
 				WDAPIXmlClassic.xmlRecherche("CdeXML",new WDChaineU("advlic"),49);
@@ -1836,6 +1843,13 @@ public class GWDFrecherche extends WDFenetre
 					// The wait display switched on at 35 is switched off here, at the end of the
 					// second pass.
 					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
+				} else {
+					WDAPIXmlClassic.xmlTermine("CdeXML");
+					WDAPIXmlClassic.xmlTermine("CdeXML2");
+					WDAPIXmlClassic.xmlTermine("CdeXML3");
+					WDAPIXmlClassic.xmlTermine("CdeXML4");
+					WDAPIXmlClassic.xmlTermine("CdeXML5");
+					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 				}
 			}
 		}
@@ -1999,6 +2013,15 @@ public class GWDFrecherche extends WDFenetre
 						WDAPIXmlClassic.xmlDocument( "CdeXML6", contenuXml );
 						if ( WDObjet.ErreurDetectee.opEgal( true ) ) {
 							WDAPIDialogue.erreur( "Erreur lors de la création du document XML" );
+							WDAPIXmlClassic.xmlTermine( "CdeXML" );
+							WDAPIXmlClassic.xmlTermine( "CdeXML2" );
+							WDAPIXmlClassic.xmlTermine( "CdeXML3" );
+							WDAPIXmlClassic.xmlTermine( "CdeXML6" );
+							WDAPIXmlClassic.xmlTermine( "CdeXML7" );
+							WDAPIXmlClassic.xmlTermine( "CdeXML8" );
+							WDAPIXmlClassic.xmlTermine( "CdeXML9" );
+							WDAPIXmlClassic.xmlTermine( "CdeXML11" );
+							GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 							return;
 						} else {
 							WDAPIXmlClassic.xmlRecherche( "CdeXML11", new WDChaineU( "libelle" ), 49 );
@@ -2019,6 +2042,15 @@ public class GWDFrecherche extends WDFenetre
 									WDAPIXmlClassic.xmlDocument( "CdeXML8", contenuXml );
 									if ( WDObjet.ErreurDetectee.opEgal( true ) ) {
 										WDAPIDialogue.erreur( "Erreur lors de la création du document XML" );
+										WDAPIXmlClassic.xmlTermine( "CdeXML" );
+										WDAPIXmlClassic.xmlTermine( "CdeXML2" );
+										WDAPIXmlClassic.xmlTermine( "CdeXML3" );
+										WDAPIXmlClassic.xmlTermine( "CdeXML6" );
+										WDAPIXmlClassic.xmlTermine( "CdeXML7" );
+										WDAPIXmlClassic.xmlTermine( "CdeXML8" );
+										WDAPIXmlClassic.xmlTermine( "CdeXML9" );
+										WDAPIXmlClassic.xmlTermine( "CdeXML11" );
+										GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 										return;
 									} else {
 										WDAPIXmlClassic.xmlRecherche( "CdeXML7", new WDChaineU( "xja" ), 49 );
@@ -2072,6 +2104,7 @@ public class GWDFrecherche extends WDFenetre
 					WDAPIXmlClassic.xmlTermine( "CdeXML3" );
 					WDAPIXmlClassic.xmlTermine( "CdeXML4" );
 					WDAPIXmlClassic.xmlTermine( "CdeXML1" );
+					GWDCPProceduresGlobales.fWD_afficheAttente( new WDBooleen( false ) );
 				}
 			} else if ( reponse.opEgal( 2 ) ) {
 			}
@@ -2998,8 +3031,8 @@ public class GWDFrecherche extends WDFenetre
 			WDAPIXmlClassic.xmlDocument("CdeXML2", vWD_chaine_donnees);
 			WDAPIXmlClassic.xmlDocument("CdeXML3", vWD_chaine_donnees);
 			WDAPIXmlClassic.xmlDocument("CdeXML4", vWD_chaine_donnees);
-			// On error the documents are closed and no rows are added. The wait indicator is
-			// cleared only on the other branch.
+			// On error the documents are closed, no rows are added and the wait indicator is
+			// cleared.
 			if (ErreurDetectee.opEgal(true))
 			{
 				WDAPIXmlClassic.xmlTermine("CdeXML"); // _POINT_Terminer la combine xml
@@ -3007,6 +3040,7 @@ public class GWDFrecherche extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML3"); // _POINT_Terminer la combine xml
 				WDAPIXmlClassic.xmlTermine("CdeXML4"); // _POINT_Terminer la combine xml
 				WDAPIXmlClassic.xmlTermine("CdeXML1"); // _POINT_Terminer la combine xml
+				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			}
 			else
 			{
@@ -3142,6 +3176,10 @@ public class GWDFrecherche extends WDFenetre
 				WDAPIXmlClassic.xmlTermine("CdeXML3"); // _POINT_Terminer la combine xml
 				WDAPIXmlClassic.xmlTermine("CdeXML4"); // _POINT_Terminer la combine xml
 				WDAPIXmlClassic.xmlTermine("CdeXML1"); // _POINT_Terminer la combine xml
+				WDAPIXmlClassic.xmlTermine("CdeXML5"); // _POINT_Terminer la combine xml
+				WDAPIXmlClassic.xmlTermine("CdeXML6"); // _POINT_Terminer la combine xml
+				WDAPIXmlClassic.xmlTermine("CdeXML7"); // _POINT_Terminer la combine xml
+				GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 			}
 			else
 			{
@@ -3192,7 +3230,7 @@ public class GWDFrecherche extends WDFenetre
 					WDAPIXmlClassic.xmlSuivant("CdeXML7"); // positionner sur element suivant (meme niveau)
 				} // fin tant que
 				// All seven documents are closed on the success path. The error branch above
-				// closes only the first four and CdeXML1.
+				// closes all seven and CdeXML1.
 				WDAPIXmlClassic.xmlTermine("CdeXML"); // _POINT_Terminer la combine xml
 				WDAPIXmlClassic.xmlTermine("CdeXML2"); // _POINT_Terminer la combine xml
 				WDAPIXmlClassic.xmlTermine("CdeXML3"); // _POINT_Terminer la combine xml
