@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDSelecteur;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.xe;
+import fr.pcsoft.wdjava.framework.utils.UrlEncoder;
 
 public class GWDFresultat extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 {
@@ -1452,13 +1453,14 @@ public class GWDFresultat extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					mWD_ZoneMultiligne2.get(i).get("pos").setValeur(mWD_Position1);
 				}
 				WDObjet vsLienFiche = new WDChaineU();
-				// Only the player name has its spaces replaced by %20 before it goes into the
-				// query string, for example "two words" becomes "two%20words".
+				// The player name has its spaces replaced by %20 before it goes into the query
+				// string, for example "two words" becomes "two%20words". The place and position
+				// are URL-encoded.
 				vsLienFiche.setValeur(mWD_combojoueur.getValeurMemorisee());
 				vsLienFiche.setValeur(WDAPIChaine.remplace(vsLienFiche, new WDChaineU(" "), new WDChaineU("%20")));
 				// res carries the raw selector value, "1" or "2", and date is read again from
 				// dateDuJour. The value this call returns is not used.
-				WDAPIHttp.HTTPRequete(new WDChaineU("http://club.example/resu.php?nom=").opPlus(vsLienFiche).opPlus("&lieux=").opPlus(mWD_Lieu).opPlus("&pos=").opPlus(mWD_Position1).opPlus("&res=").opPlus(mWD_sel_resu.getValeur()).opPlus("&date=").opPlus(WDAPIDate.dateDuJour()).getString());
+				WDAPIHttp.HTTPRequete(new WDChaineU("http://club.example/resu.php?nom=").opPlus(vsLienFiche).opPlus("&lieux=").opPlus(UrlEncoder.encode(mWD_Lieu.getString())).opPlus("&pos=").opPlus(UrlEncoder.encode(mWD_Position1.getString())).opPlus("&res=").opPlus(mWD_sel_resu.getValeur()).opPlus("&date=").opPlus(WDAPIDate.dateDuJour()).getString());
 			}
 			else
 			{
