@@ -477,6 +477,11 @@ public class GWDFsalle2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			// France"; num3 "3", num4 "x" and num5 "y" give "...adresse=3, x Y, France". The
 			// boolean returned by the request goes into varD_retour.
 			varD_retour.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new fr.pcsoft.wdjava.framework.WDChaineU("http://www.geo-service.example/geo.php?adresse=").opPlus(mWD_num3).opPlus(", ").opPlus(mWD_num4).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.majuscule(mWD_num5)).opPlus(", France").getString()));
+			if (!varD_retour.getBoolean())
+			{
+				GWDCPProceduresGlobales.fWD_afficheAttente(new fr.pcsoft.wdjava.framework.WDBooleen(false));
+				return;
+			}
 			// The dialog shows the same address, rebuilt from the current field values, before the
 			// reply is read.
 			fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new fr.pcsoft.wdjava.framework.WDChaineU("http://www.geo-service.example/geo.php?adresse=").opPlus(mWD_num3).opPlus(", ").opPlus(mWD_num4).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.majuscule(mWD_num5)).opPlus(", France").getString());
