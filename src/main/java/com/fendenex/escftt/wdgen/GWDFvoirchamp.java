@@ -184,9 +184,15 @@ public class GWDFvoirchamp extends WDFenetre
 						new String[]{get(indiceLigne).get("Libellé1").getString()});
 				if (reponse.opEgal(1))
 				{
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.sample-club.example/suppeven.php?id=").opPlus(encoderParametre(get(indiceLigne).get("id")))
-							.getString());
-					WDAPIDialogue.info("Supprimé");
+					if (WDAPIHttp.HTTPRequete(new WDChaineU("www.sample-club.example/suppeven.php?id=").opPlus(encoderParametre(get(indiceLigne).get("id")))
+							.getString()).getBoolean())
+					{
+						WDAPIDialogue.info("Supprimé");
+					}
+					else
+					{
+						WDAPIDialogue.info("Suppression impossible");
+					}
 				}
 				else if (reponse.opEgal(2))
 				{
@@ -203,9 +209,15 @@ public class GWDFvoirchamp extends WDFenetre
 							new WDChaineU(" à ")));
 					lieu.setValeur(WDAPIChaine.extraitChaine(get(indiceLigne).get("Libellé1"), 2,
 							new WDChaineU(" à ")));
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.sample-club.example/suppeven2.php?compet=").opPlus(encoderParametre(competition))
-							.opPlus("&lieu=").opPlus(encoderParametre(lieu)).getString());
-					WDAPIDialogue.info("Supprimé");
+					if (WDAPIHttp.HTTPRequete(new WDChaineU("www.sample-club.example/suppeven2.php?compet=").opPlus(encoderParametre(competition))
+							.opPlus("&lieu=").opPlus(encoderParametre(lieu)).getString()).getBoolean())
+					{
+						WDAPIDialogue.info("Supprimé");
+					}
+					else
+					{
+						WDAPIDialogue.info("Suppression impossible");
+					}
 				}
 				else if (reponse.opEgal(2))
 				{
