@@ -2,6 +2,8 @@ package fr.pcsoft.wdjava.framework;
 
 import fr.pcsoft.wdjava.framework.exception.WDException;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Base de toutes les valeurs, des champs et des fenêtres.
  * Les conversions et les opérateurs passent par getValeur() : un champ n'a qu'à renvoyer sa valeur.
@@ -58,7 +60,7 @@ public class WDObjet
 	public byte[] getDonneeBinaire()
 	{
 		WDObjet v = valeur();
-		return v != null ? v.getDonneeBinaire() : getString().getBytes();
+		return v != null ? v.getDonneeBinaire() : getString().getBytes(StandardCharsets.ISO_8859_1);
 	}
 
 	@SuppressWarnings("unchecked")
