@@ -44,7 +44,8 @@ public abstract class ChampOptions extends WDChamp
 				if( bEcouteModification )
 					appelPCode( 3 );
 			} );
-			g.addView( c , new RadioGroup.LayoutParams( 0 , RadioGroup.LayoutParams.WRAP_CONTENT , 1 ) );
+			g.addView( c , nbColonnes > 1 ? new RadioGroup.LayoutParams( 0 , RadioGroup.LayoutParams.WRAP_CONTENT , 1 )
+					: new RadioGroup.LayoutParams( RadioGroup.LayoutParams.MATCH_PARENT , RadioGroup.LayoutParams.WRAP_CONTENT ) );
 			cases[i] = c;
 		}
 		return g;
