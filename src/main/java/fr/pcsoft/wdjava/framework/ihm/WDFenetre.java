@@ -168,7 +168,7 @@ public abstract class WDFenetre extends WDChamp
 		appliquerFenetre();
 		if (bLancementDirect)
 			GestionnaireThread.executerEvenement(this::init);
-		else
+		else if (attenteVue != null)
 			attenteVue.countDown();
 	}
 
