@@ -160,6 +160,8 @@ public class WDZoneMultiligne extends WDChamp
 	public void supprimerLigne( int _nIndice )
 	{
 		lignes.remove( _nIndice - 1 );
+		if( _nIndice < courante )
+			courante--;
 		if( courante > lignes.size() )
 			courante = lignes.size();
 		majVue();
