@@ -750,6 +750,7 @@ public class GWDFFenetre1 extends WDFenetre
                 // any of them gives the same message.
                 if (WDObjet.ErreurDetectee.opEgal(true)) {
                     WDAPIDialogue.erreur("Erreur lors de la cr\u00e9ation du document XML");
+                    GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
                 } else {
                     WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("date"), 49);
 
@@ -904,6 +905,7 @@ public class GWDFFenetre1 extends WDFenetre
                             if (WDObjet.ErreurDetectee.opEgal(true)) {
                                 WDAPIDialogue.erreur(
                                     "Erreur lors de la cr\u00e9ation du document XML");
+                                GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
                                 return;
                             } else {
                                 WDAPIXmlClassic.xmlRecherche("CdeXML11", new WDChaineU("licence"), 49);
@@ -1100,6 +1102,7 @@ public class GWDFFenetre1 extends WDFenetre
 
                     if (WDObjet.ErreurDetectee.opEgal(true)) {
                         WDAPIDialogue.erreur("Erreur lors de la cr\u00e9ation du document XML");
+                        GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
                     } else {
                         WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("advlic"), 49);
 
@@ -1323,6 +1326,7 @@ public class GWDFFenetre1 extends WDFenetre
                 WDAPIXmlClassic.xmlDocument("CdeXML7",MesDonnees);
                 if (WDObjet.ErreurDetectee.opEgal(true)) {
                     WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+                    GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
                 } else {
                     // Mapping used below: CdeXML advlic, CdeXML2 vd, CdeXML3 date, CdeXML4
                     // advnompre, CdeXML5 pointres, CdeXML6 coefchamp, CdeXML7 advclaof.
@@ -2827,6 +2831,7 @@ class GWDzonemois extends WDZoneMultiligne {
                         if (WDObjet.ErreurDetectee.opEgal(true))
                         {
                             WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+                            GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
                             return;
                         }
                         WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("nom"), 49);
@@ -2949,6 +2954,7 @@ class GWDzonemois extends WDZoneMultiligne {
                         if (WDObjet.ErreurDetectee.opEgal(true))
                         {
                             WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+                            GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
                             return;
                         }
                         WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("nom"), 49);
@@ -3055,6 +3061,7 @@ class GWDzonemois extends WDZoneMultiligne {
                         if (WDObjet.ErreurDetectee.opEgal(true))
                         {
                             WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+                            GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
                             return;
                         }
                         WDAPIXmlClassic.xmlRecherche("CdeXML", new WDChaineU("nom"), 49);

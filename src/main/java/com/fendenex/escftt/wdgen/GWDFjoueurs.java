@@ -123,6 +123,7 @@ public class GWDFjoueurs extends WDFenetre
         if(WDObjet.ErreurDetectee.opEgal(true))
           {
           WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+          GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
           }
         else
           {
@@ -170,6 +171,7 @@ public class GWDFjoueurs extends WDFenetre
                 WDAPIDialogue.erreur("Erreur lors de la création du document XML");
                 // Returning here ends the whole update. Rows already handled keep their new evo.
                 // No summary rows are inserted and the average dialog is not shown.
+                GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
                 return;
                 }
               else

@@ -442,6 +442,7 @@ public class GWDFmenu2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
             WDAPIXmlClassic.xmlTermine("CdeXML3");
             WDAPIXmlClassic.xmlTermine("CdeXML4");
             WDAPIXmlClassic.xmlTermine("CdeXML1");
+            GWDCPProceduresGlobales.fWD_afficheAttente(new fr.pcsoft.wdjava.framework.WDBooleen(false));
           }
           else {
             WDAPIXmlClassic.xmlRecherche("CdeXML22",new fr.pcsoft.wdjava.framework.WDChaineU("libdivision"),49);
@@ -468,6 +469,7 @@ public class GWDFmenu2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                 WDAPIXmlClassic.xmlDocument("CdeXML6",vWD_xml);
                 if (fr.pcsoft.wdjava.framework.WDObjet.ErreurDetectee.opEgal(true)) {
                   WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+                  GWDCPProceduresGlobales.fWD_afficheAttente(new fr.pcsoft.wdjava.framework.WDBooleen(false));
                   return;
                 }
                 else {
@@ -740,6 +742,7 @@ public class GWDFmenu2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
           WDAPIXmlClassic.xmlDocument("CdeXML",vWD_xml);
           if (fr.pcsoft.wdjava.framework.WDObjet.ErreurDetectee.opEgal(true)) {
             WDAPIXmlClassic.xmlTermine("CdeXML");
+            GWDCPProceduresGlobales.fWD_afficheAttente(new fr.pcsoft.wdjava.framework.WDBooleen(false));
             return;
           }
           WDAPIXmlClassic.xmlRecherche("CdeXML",new fr.pcsoft.wdjava.framework.WDChaineU("nom"),49);
@@ -777,6 +780,7 @@ public class GWDFmenu2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
           WDAPIXmlClassic.xmlDocument("CdeXML",vWD_xml);
           if (fr.pcsoft.wdjava.framework.WDObjet.ErreurDetectee.opEgal(true)) {
             WDAPIXmlClassic.xmlTermine("CdeXML");
+            GWDCPProceduresGlobales.fWD_afficheAttente(new fr.pcsoft.wdjava.framework.WDBooleen(false));
             return;
           }
           WDAPIXmlClassic.xmlRecherche("CdeXML",new fr.pcsoft.wdjava.framework.WDChaineU("nom"),49);
@@ -907,6 +911,7 @@ public class GWDFmenu2 extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
       WDAPIXmlClassic.xmlDocument("CdeXML4",vWD_xml);
       if (fr.pcsoft.wdjava.framework.WDObjet.ErreurDetectee.opEgal(true)) {
         WDAPIDialogue.erreur("Erreur lors de la création du document XML");
+        GWDCPProceduresGlobales.fWD_afficheAttente(new fr.pcsoft.wdjava.framework.WDBooleen(false));
       }
       else {
         WDAPIXmlClassic.xmlRecherche("CdeXML4",new fr.pcsoft.wdjava.framework.WDChaineU("licence"),49);
