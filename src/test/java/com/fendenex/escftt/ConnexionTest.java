@@ -1,10 +1,14 @@
 package com.fendenex.escftt;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fendenex.escftt.wdgen.GWDFcontact;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 10, jobs 1 and 2: the menu's login at start and the registration of a licence ("Enregistrer"). */
@@ -58,6 +62,16 @@ public class ConnexionTest
 		Appareil.repondre(1);
 		Appareil.repondre(1);
 		assertNull(Appareil.dialogue());
+	}
+
+	@Test
+	public void uneFenetreLanceeDirectementEstRecreee()
+	{
+		inscrit("pong57");
+		Appareil.repondre(1);
+		Robolectric.buildActivity(GWDFcontact.WDActiviteFenetre.class).setup().recreate();
+		Appareil.pomper();
+		assertEquals("contact", Appareil.fenetre()._getNom());
 	}
 
 	static void enregistrer(String licence, String mdp)

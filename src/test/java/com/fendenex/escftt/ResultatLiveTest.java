@@ -23,13 +23,13 @@ public class ResultatLiveTest
 		assertTrue(ecran(), ecran().contains("[dialog] Saisir une personne"));
 		repondre(1);
 		choisir("combojoueur", 3);
-		saisir("Lieu", "Forbach");
+		saisir("Lieu", "Forbach & Stiring");
 		saisir("Position1", "2e");
 		appuyer("Ajouter");
 		ligne("ZoneMultiligne1", 1);
 		repondre(1);
 		retour();
 		appuyer("Resultat_Live");
-		assertTrue(texte("ZoneMultiligne1"), texte("ZoneMultiligne1").startsWith("FISCHER      Emma à Forbach le: ") && texte("ZoneMultiligne1").endsWith(" 2e"));
+		assertTrue(texte("ZoneMultiligne1"), texte("ZoneMultiligne1").startsWith("FISCHER      Emma à Forbach & Stiring le: ") && texte("ZoneMultiligne1").endsWith(" 2e"));
 	}
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -42,11 +46,20 @@ public class CompetitionTest
 		return texte("ZoneMultiligne1");
 	}
 
+	/** The box that a switch's view shows. */
+	private static View boite(View v)
+	{
+		if (v instanceof CompoundButton || !(v instanceof ViewGroup))
+			return v;
+		return boite(((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1));
+	}
+
 	@Test
 	public void creerAvecSesJoueursListerSupprimer()
 	{
 		nouvelle("Open de Metz", "Metz");
 		appuyer("Voir_joueurs");
+		assertTrue(boite(vue("zonejoueur[2].Interrupteur1")).getWidth() > 0);
 		appuyer("zonejoueur[2].Interrupteur1");
 		appuyer("zonejoueur[9].Interrupteur1");
 		appuyer("Valider");
@@ -65,6 +78,18 @@ public class CompetitionTest
 		repondre(1);
 		l = liste();
 		assertTrue(l, l.startsWith("Open de Metz à Metz " + AUJOURDHUI + " \n    SCHMITT Paul [ ]  \n    Critérium"));
+	}
+
+	@Test
+	public void aucunJoueurCocheRienNEstCree()
+	{
+		nouvelle("Open de Boulay", "Boulay");
+		appuyer("Voir_joueurs");
+		appuyer("Valider");
+		repondre(1);
+		assertTrue(ecran(), ecran().contains("[dialog] S\u00e9lectionnez au moins un joueur (OK)"));
+		repondre(1);
+		assertFalse(liste().contains("Boulay"));
 	}
 
 	@Test
