@@ -31,7 +31,6 @@ import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
@@ -548,8 +547,8 @@ public class GWDFFenetre1 extends WDFenetre
             setNom("MenuContextuel1");
             setType(40001);
             setTitreMenu("Menu");
-            setStyleOptionRepos(-16777215, -16777215, xe.creerPolice("Tahoma", -11.0, 0));
-            setStyleOptionSurvol(-16777215, -16777215, xe.creerPolice("Tahoma", -11.0, 0));
+            setStyleOptionRepos(-16777215, -16777215, creerPolice("Tahoma", -11.0, 0));
+            setStyleOptionSurvol(-16777215, -16777215, creerPolice("Tahoma", -11.0, 0));
 
             GWDFFenetre1.this.activerEcoute();
             initialiserSousObjets();
@@ -672,8 +671,8 @@ public class GWDFFenetre1 extends WDFenetre
             setQuid(3036839747143306216L);
             setNom("_Menu");
             setType(40001);
-            setStyleOptionRepos(-150994944, -16777215, xe.creerPolice("Tahoma", -11.0, 0));
-            setStyleOptionSurvol(-150994944, -16777215, xe.creerPolice("Tahoma", -11.0, 0));
+            setStyleOptionRepos(-150994944, -16777215, creerPolice("Tahoma", -11.0, 0));
+            setStyleOptionSurvol(-150994944, -16777215, creerPolice("Tahoma", -11.0, 0));
             GWDFFenetre1.this.activerEcoute();
             initialiserSousObjets();
         }
@@ -3759,7 +3758,7 @@ class GWDzonemois extends WDZoneMultiligne {
                 // This returned value "2" is what modification tests for, so changing it breaks
                 // the switch to licence entry.
                 setValeurRenvoyee(new WDChaineU("2"));
-                setStyleLibelleOption(16777215,xe.creerPolice("Droid Sans",-9.0,0));
+                setStyleLibelleOption(16777215,creerPolice("Droid Sans",-9.0,0));
                 terminerInitialisation( ) ;
                 }
 
@@ -3782,7 +3781,7 @@ class GWDzonemois extends WDZoneMultiligne {
                 // This returned value "1" matches setValeurInitiale("1") on the selector, so the
                 // window opens with Points checked.
                 setValeurRenvoyee(new WDChaineU("1"));
-                setStyleLibelleOption(16777215,xe.creerPolice("Droid Sans",-9.0,0));
+                setStyleLibelleOption(16777215,creerPolice("Droid Sans",-9.0,0));
                 terminerInitialisation( ) ;
                 }
 
@@ -4520,7 +4519,7 @@ class GWDzonemois extends WDZoneMultiligne {
                 setLibelle("Perdu");
                 setHauteurOption(0);
                 setValeurRenvoyee(new WDChaineU("0"));
-                setStyleLibelleOption(16777215,xe.creerPolice("Droid Sans",-9.0,0));
+                setStyleLibelleOption(16777215,creerPolice("Droid Sans",-9.0,0));
                 terminerInitialisation();
             }
         }
@@ -4544,7 +4543,7 @@ class GWDzonemois extends WDZoneMultiligne {
                 // Gagner returns "1" and Perdu returns "0". The selector's initial value above relies
                 // on these.
                 setValeurRenvoyee(new WDChaineU("1"));
-                setStyleLibelleOption(16777215,xe.creerPolice("Droid Sans",-9.0,0));
+                setStyleLibelleOption(16777215,creerPolice("Droid Sans",-9.0,0));
                 terminerInitialisation();
             }
         }

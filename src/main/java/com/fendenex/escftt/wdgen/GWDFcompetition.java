@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 
 public class GWDFcompetition extends WDFenetre
 {
@@ -709,7 +708,7 @@ public class GWDFcompetition extends WDFenetre
 						super.initialiserObjet();
 						setLibelle("");
 						setHauteurOption(0);
-						setStyleLibelleOption(16777215,xe.creerPolice("Droid Sans",-9,0));
+						setStyleLibelleOption(16777215,creerPolice("Droid Sans",-9,0));
 						terminerInitialisation();
 					}
 				}

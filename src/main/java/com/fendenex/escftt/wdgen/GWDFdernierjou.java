@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 
 public class GWDFdernierjou extends WDFenetre
 {
@@ -130,7 +129,7 @@ public class GWDFdernierjou extends WDFenetre
 						setHauteurOption(0);
 
 						// Definir le style:
-						setStyleLibelleOption(16777215, xe.creerPolice("Droid Sans", -9.0, 0));
+						setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 
 						terminerInitialisation();
 					}

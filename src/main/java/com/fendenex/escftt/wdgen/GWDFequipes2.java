@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 
 public class GWDFequipes2 extends WDFenetre
 {
@@ -160,8 +159,8 @@ public class GWDFequipes2 extends WDFenetre
 			setQuid(3036839747143306216L);
 			setNom("_Menu");
 			setType(40001);
-			setStyleOptionRepos(-150994944, -16777215, xe.creerPolice("Tahoma", -11.0, 0));
-			setStyleOptionSurvol(-150994944, -16777215, xe.creerPolice("Tahoma", -11.0, 0));
+			setStyleOptionRepos(-150994944, -16777215, creerPolice("Tahoma", -11.0, 0));
+			setStyleOptionSurvol(-150994944, -16777215, creerPolice("Tahoma", -11.0, 0));
 			GWDFequipes2.this.activerEcoute();
 			initialiserSousObjets();
 		}
@@ -975,7 +974,7 @@ public class GWDFequipes2 extends WDFenetre
 						super.initialiserObjet();
 						setLibelle("");
 						setHauteurOption(0);
-						setStyleLibelleOption(16777215, xe.creerPolice("Droid Sans", -9.0, 0));
+						setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 						terminerInitialisation();
 					}
 				}
@@ -2049,7 +2048,7 @@ public class GWDFequipes2 extends WDFenetre
 						super.initialiserObjet();
 						setLibelle("");
 						setHauteurOption(0);
-						setStyleLibelleOption(16777215, xe.creerPolice("Droid Sans", -9.0, 0));
+						setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 						terminerInitialisation();
 					}
 
@@ -2195,7 +2194,7 @@ public class GWDFequipes2 extends WDFenetre
 						super.initialiserObjet();
 						setLibelle("");
 						setHauteurOption(0);
-						setStyleLibelleOption(16777215, xe.creerPolice("Droid Sans", -9.0, 0));
+						setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 						terminerInitialisation();
 					}
 
@@ -2341,7 +2340,7 @@ public class GWDFequipes2 extends WDFenetre
 						super.initialiserObjet();
 						setLibelle("");
 						setHauteurOption(0);
-						setStyleLibelleOption(16777215, xe.creerPolice("Droid Sans", -9.0, 0));
+						setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 						terminerInitialisation();
 					}
 
@@ -2487,7 +2486,7 @@ public class GWDFequipes2 extends WDFenetre
 						super.initialiserObjet();
 						setLibelle("");
 						setHauteurOption(0);
-						setStyleLibelleOption(16777215, xe.creerPolice("Droid Sans", -9.0, 0));
+						setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 						terminerInitialisation();
 					}
 

@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 
 /**
  * Maximised window holding the player zone and a menu with one option that refreshes every
@@ -48,8 +47,8 @@ public class GWDFjoueurs extends WDFenetre
       setQuid(3036839747143306216l);
         setNom("_Menu");
         setType(40001);
-      setStyleOptionRepos(0xF7000000,0xFF000001,xe.creerPolice("Tahoma",-11,0));
-      setStyleOptionSurvol(0xF7000000,0xFF000001,xe.creerPolice("Tahoma",-11,0));
+      setStyleOptionRepos(0xF7000000,0xFF000001,creerPolice("Tahoma",-11,0));
+      setStyleOptionSurvol(0xF7000000,0xFF000001,creerPolice("Tahoma",-11,0));
       GWDFjoueurs.this.activerEcoute();
       initialiserSousObjets();
       }

@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDSelecteur;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 
 /**
  * The "licence" window. Every field goes through three steps: it is declared here, built in
@@ -5398,7 +5397,7 @@ public class GWDFlicence extends WDFenetre
 				setLibelle("Masculin") ;
 				setHauteurOption((int) 0) ;
 				setValeurRenvoyee(new WDChaineU("1")) ;
-				setStyleLibelleOption(0xffffff, xe.creerPolice("Droid Sans", -9.0, 0)) ;
+				setStyleLibelleOption(0xffffff, creerPolice("Droid Sans", -9.0, 0)) ;
 				terminerInitialisation();
 			}
 		}
@@ -5416,7 +5415,7 @@ public class GWDFlicence extends WDFenetre
 				setLibelle("Feminin") ;
 				setHauteurOption((int) 0) ;
 				setValeurRenvoyee(new WDChaineU("")) ;
-				setStyleLibelleOption(0xffffff, xe.creerPolice("Droid Sans", -9.0, 0)) ;
+				setStyleLibelleOption(0xffffff, creerPolice("Droid Sans", -9.0, 0)) ;
 				terminerInitialisation();
 			}
 		}

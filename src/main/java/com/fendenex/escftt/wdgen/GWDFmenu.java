@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 
 public class GWDFmenu extends WDFenetre {
 	public GWDCalculateur1 mWD_Calculateur1;
@@ -287,8 +286,8 @@ class GWDMmenu extends WDMenuPrincipal {
 		setQuid(3036839747143306216L);
 		setNom("menu");
 		setType(40001);
-		setStyleOptionRepos(-150994944, -16777215, xe.creerPolice("Tahoma",-11.000000d,0));
-		setStyleOptionSurvol(-150994944, -16777215, xe.creerPolice("Tahoma",-11.000000d,0));
+		setStyleOptionRepos(-150994944, -16777215, creerPolice("Tahoma",-11.000000d,0));
+		setStyleOptionSurvol(-150994944, -16777215, creerPolice("Tahoma",-11.000000d,0));
 		GWDFmenu.this.activerEcoute();
 		initialiserSousObjets();
 	}

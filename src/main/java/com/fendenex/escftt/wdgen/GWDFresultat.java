@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDSelecteur;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 import fr.pcsoft.wdjava.framework.utils.UrlEncoder;
 
 public class GWDFresultat extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
@@ -907,7 +906,7 @@ public class GWDFresultat extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			// "1" is the value the Ajouter handler tests to choose ZoneMultiligne1.
 			setValeurRenvoyee(new WDChaineU("1"));
 
-			setStyleLibelleOption(16777215, xe.creerPolice("Droid Sans", -9.0, 0));
+			setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 			terminerInitialisation();
 		}
 	}
@@ -931,7 +930,7 @@ public class GWDFresultat extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			// request.
 			setValeurRenvoyee(new WDChaineU("2"));
 
-			setStyleLibelleOption(16777215, xe.creerPolice("Droid Sans", -9.0, 0));
+			setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 			terminerInitialisation();
 		}
 	}

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.xe;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -450,7 +449,7 @@ public class GWDFvoirchamp extends WDFenetre
 						super.initialiserObjet();
 						setLibelle("");
 						setHauteurOption(0);
-						setStyleLibelleOption(0xffffff, xe.creerPolice("Droid Sans", -9.0, 0));
+						setStyleLibelleOption(0xffffff, creerPolice("Droid Sans", -9.0, 0));
 						terminerInitialisation();
 					}
 				}

@@ -43,7 +43,7 @@ public class WDChamp extends WDObjet implements ComposantChamp, FormulaireChamps
 
 	public static Police creerPolice( String _sNom , double _dTaille , int _nStyle )
 	{
-		return xe.creerPolice( _sNom , _dTaille , _nStyle );
+		return new Police( _sNom , _dTaille , _nStyle );
 	}
 
 	// Nombre de pixels par unite de l'espace de conception (360 de large)
