@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the points calculator (Fenêtre1), its recent opponents (dernierjou), history and updates. Read-only tests first. */
+/** The points calculator (Fenêtre1), its recent opponents (dernierjou), history and updates. Read-only tests first. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CalculateurTest

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, job 2 from "menu2": every team's next match, a "seen" switch, the team chosen in "choixequ", then "RAZ". */
+/** From "menu2": every team's next match, a "seen" switch, the team chosen in "choixequ", then "RAZ". */
 @RunWith(RobolectricTestRunner.class)
 public class CalendrierAdminTest
 {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, jobs 2 and 5: a member's calendar (next match, meeting time) and the other competitions. */
+/** A member's calendar (next match, meeting time) and the other competitions. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendrierTest
 {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, jobs 1 and 2: the menu's login at start and the registration of a licence ("Enregistrer"). */
+/** The menu's login at start and the registration of a licence ("Enregistrer"). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest
 {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, job 1: the club's teams, a division's results and standings, a match sheet and a player's card. */
+/** The club's teams, a division's results and standings, a match sheet and a player's card. */
 @RunWith(RobolectricTestRunner.class)
 public class EquipesTest
 {

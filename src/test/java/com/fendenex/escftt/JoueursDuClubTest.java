@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 3: "Joueurs du club", the top-3 of the evolutions and a player's card. */
+/** "Joueurs du club", the top-3 of the evolutions and a player's card. */
 @RunWith(RobolectricTestRunner.class)
 public class JoueursDuClubTest
 {

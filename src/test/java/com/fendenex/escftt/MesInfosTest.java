@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 1: the member's card ("Mes infos" opens the window recherche), his games, teams and statistics. */
+/** The member's card ("Mes infos" opens the window recherche), his games, teams and statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class MesInfosTest
 {

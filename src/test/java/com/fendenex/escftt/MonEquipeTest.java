@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, job 3: "Mon équipe" with no team saved lists the teams; the one chosen is saved and then shown with its standings and its division page. */
+/** "Mon équipe" with no team saved lists the teams; the one chosen is saved and then shown with its standings and its division page. */
 @RunWith(RobolectricTestRunner.class)
 public class MonEquipeTest
 {

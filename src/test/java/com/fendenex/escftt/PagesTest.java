@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 4: contact, the club's site ("Fenêtre2"), the HTML page ("verif") and the windows the menu opens. */
+/** Contact, the club's site ("Fenêtre2"), the HTML page ("verif") and the windows the menu opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest
 {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 3: the settings ("paramètre"): the member's card, my team, the password. */
+/** The settings ("paramètre"): the member's card, my team, the password. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametreTest
 {

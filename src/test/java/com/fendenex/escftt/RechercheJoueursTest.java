@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 2: "Rechercher joueurs" (the window licence): by licence, by name, by club and by department. */
+/** "Rechercher joueurs" (the window licence): by licence, by name, by club and by department. */
 @RunWith(RobolectricTestRunner.class)
 public class RechercheJoueursTest
 {

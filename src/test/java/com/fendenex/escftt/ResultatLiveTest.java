@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13, job 4: live results in progress and finished; one added, one removed, as the server keeps them. */
+/** Live results in progress and finished; one added, one removed, as the server keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultatLiveTest
 {

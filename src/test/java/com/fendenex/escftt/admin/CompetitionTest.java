@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15, job 3: competitions created with their players (competition, even.php), listed and deleted (voirchamp). */
+/** Competitions created with their players (competition, even.php), listed and deleted (voirchamp). */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CompetitionTest

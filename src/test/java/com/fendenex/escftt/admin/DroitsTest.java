@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15, job 2: the club's players and the users with their rights (joueursadmin, droit); auth2.php changes a right. */
+/** The club's players and the users with their rights (joueursadmin, droit); auth2.php changes a right. */
 @RunWith(RobolectricTestRunner.class)
 public class DroitsTest
 {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15, job 1: the menu's Admin option opens menu2 by the rights that auth.php gives, and writes the admin flag file. */
+/** The menu's Admin option opens menu2 by the rights that auth.php gives, and writes the admin flag file. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAdminTest
 {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15, job 4: news sent and deleted by the admin (notif, news2.php, news4.php), shown to members by the menu's pop-up. */
+/** News sent and deleted by the admin (notif, news2.php, news4.php), shown to members by the menu's pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest
 {
