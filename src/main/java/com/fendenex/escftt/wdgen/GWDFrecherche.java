@@ -1840,8 +1840,8 @@ public class GWDFrecherche extends WDFenetre
 					// to December.
 					GWDPMon_Projet.ms_Project.getstats().mWD_HTML1.setValeur(new WDChaineU("http://stats.example/graph.php?j=")
 									.opPlus(wva_perf1).opPlus("&f=").opPlus(wva_perf2).opPlus("&m=").opPlus(wva_perf3).opPlus("&a=").opPlus(wva_perf4).opPlus("&ma=").opPlus(wva_perf5).opPlus("&ju=").opPlus(wva_perf6).opPlus("&s=").opPlus(wva_perf7).opPlus("&o=").opPlus(wva_perf8).opPlus("&n=").opPlus(wva_perf9).opPlus("&d=").opPlus(wva_perf10));
-					// The wait display switched on at 35 is switched off here, at the end of the
-					// second pass.
+					// The wait display switched on at the start of the click is switched off here,
+					// at the end of the second pass.
 					GWDCPProceduresGlobales.fWD_afficheAttente(new WDBooleen(false));
 				} else {
 					WDAPIXmlClassic.xmlTermine("CdeXML");
