@@ -2318,7 +2318,7 @@ public class GWDFlicence extends WDFenetre
 						vWD_facteur.setValeur(WDAPIZoneMultiligne.zmlAjouteLigne(GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe));
 						GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe.get(vWD_facteur).get("equi").setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML"));
 						GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe.get(vWD_facteur).get("lien").setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML2"));
-						GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe.get(vWD_facteur).get("equi").setCouleur((int)0x0000ff);
+						GWDPMon_Projet.ms_Project.getequipe().mWD_listeequipe.get(vWD_facteur).get("equi").setCouleur(0x0000ff);
 						// Reset for each division, so the appearance count is per division.
 						vWD_compteur.setValeur(0);
 						// Fetches the meetings of this division, using the link from CdeXML2.
@@ -2563,12 +2563,12 @@ public class GWDFlicence extends WDFenetre
 					// "V" in vd gives both row fields one background colour. Any other value gives
 					// the other colour.
 					if (WDAPIXmlClassic.xmlDonnee("CdeXML2").opEgal("V")) {
-						GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("zonejb").setCouleurFond((int)0x00ff00);
-						GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("zonejhaut").setCouleurFond((int)0x00ff00);
+						GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("zonejb").setCouleurFond(0x00ff00);
+						GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("zonejhaut").setCouleurFond(0x00ff00);
 					}
 					else {
-						GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("zonejhaut").setCouleurFond((int)0x0000ff);
-						GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("zonejb").setCouleurFond((int)0x0000ff);
+						GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("zonejhaut").setCouleurFond(0x0000ff);
+						GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("zonejb").setCouleurFond(0x0000ff);
 					}
 					GWDPMon_Projet.ms_Project.getjoueurs().mWD_zonejoueur.get(i).get("licjou").setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML"));
 					// Top line: opponent name, then advclaof, then vd, separated by six spaces.
@@ -5395,7 +5395,7 @@ public class GWDFlicence extends WDFenetre
 			public void initialiserObjet() {
 				super.initialiserObjet() ;
 				setLibelle("Masculin") ;
-				setHauteurOption((int) 0) ;
+				setHauteurOption(0) ;
 				setValeurRenvoyee(new WDChaineU("1")) ;
 				setStyleLibelleOption(0xffffff, creerPolice("Droid Sans", -9.0, 0)) ;
 				terminerInitialisation();
@@ -5413,7 +5413,7 @@ public class GWDFlicence extends WDFenetre
 			public void initialiserObjet() {
 				super.initialiserObjet() ;
 				setLibelle("Feminin") ;
-				setHauteurOption((int) 0) ;
+				setHauteurOption(0) ;
 				setValeurRenvoyee(new WDChaineU("")) ;
 				setStyleLibelleOption(0xffffff, creerPolice("Droid Sans", -9.0, 0)) ;
 				terminerInitialisation();
@@ -5429,30 +5429,30 @@ public class GWDFlicence extends WDFenetre
 			super.initialiserObjet() ;
 			setFenetre(GWDFlicence.this.getWDFenetreThis()) ;
 			// The main rectangle matches the initial size 121 x 88 set further down.
-			setRectCompPrincipal( (int) 0,  (int) 0,  (int) 121,  (int) 88) ;
+			setRectCompPrincipal( 0,  0,  121,  88) ;
 			setQuid(2530874556898698645l) ;
 			setChecksum("975497541") ;
 			setNom("SEL_sexe") ;
-			setType((int) 6) ;
+			setType(6) ;
 			setLibelle("") ;
 			setMenuContextuelSysteme() ;
 			setNote("") ;
 			setNavigable((boolean) true) ;
-			setEtatInitial((int) 0) ;
-			setPositionInitiale((int) 42,  (int) 92) ;
-			setTailleInitiale((int) 121,  (int) 88) ;
+			setEtatInitial(0) ;
+			setPositionInitiale(42,  92) ;
+			setTailleInitiale(121,  88) ;
 			// "1" is the value returned by the Masculin option; Feminin returns an empty string,
 			// so only Masculin matches this initial value.
 			setValeurInitiale("1") ;
-			setPlan((int) 0) ;
-			setAncrage((int) 0) ;
-			setTailleMin( (int) 0,  (int) 0) ;
-			setTailleMax((int) 134217727,  (int) 134217727) ;
+			setPlan(0) ;
+			setAncrage(0) ;
+			setTailleMin( 0,  0) ;
+			setTailleMax(134217727,  134217727) ;
 			setVisibleInitial((boolean) true) ;
-			setAltitude( (int) 2) ;
-			setTauxAncrage((int) 1000,  (int) 1000,  (int) 1000,  (int) 1000) ;
-			setNumTab((int) 2) ;
-			setNombreColonne((int) 1) ;
+			setAltitude( 2) ;
+			setTauxAncrage(1000,  1000,  1000,  1000) ;
+			setNumTab(2) ;
+			setNombreColonne(1) ;
 			setLettreAppel(65535) ;
 			setColonneProportionnelle(false) ;
 			setPersistant((boolean) false) ;
@@ -5460,9 +5460,9 @@ public class GWDFlicence extends WDFenetre
 			setHauteurOptionAuto(true) ;
 			setValeurRenvoyeeParProgrammation(true) ;
 			setPresenceLibelle((boolean) false);
-			setStyleLibelle(0xffffff, creerPolice("Droid Sans", -9.0, 0), (int) 2) ;
-			setCadreExterieur( (int) 1,  (int) -1,  (int) 1644825,  (int) 0,  (int) 4,  (int) 4) ;
-			setImageCoche("##SYSTEM##C:\\Mes Projets Mobile\\Mon_Projet\\ActivAndroid 2_Radio.png?E12_A6_Radio",  (int) 6) ;
+			setStyleLibelle(0xffffff, creerPolice("Droid Sans", -9.0, 0), 2) ;
+			setCadreExterieur( 1,  -1,  1644825,  0,  4,  4) ;
+			setImageCoche("##SYSTEM##C:\\Mes Projets Mobile\\Mon_Projet\\ActivAndroid 2_Radio.png?E12_A6_Radio",  6) ;
 			activerEcoute();
 			initialiserSousObjets();
 			terminerInitialisation();
@@ -5490,39 +5490,39 @@ public class GWDFlicence extends WDFenetre
 		public void initialiserObjet() {
 			super.initialiserObjet() ;
 			setFenetre(GWDFlicence.this.getWDFenetreThis()) ;
-			setRectLibelle( (int) 0,  (int) 2,  (int) 144,  (int) 56) ;
+			setRectLibelle( 0,  2,  144,  56) ;
 			// The field starts where the 144-wide label ends; 144 + 180 = 324, the initial width,
 			// and both parts use 56 of the 60 height from offset 2.
-			setRectCompPrincipal( (int) 144,  (int) 2,  (int) 180,  (int) 56) ;
+			setRectCompPrincipal( 144,  2,  180,  56) ;
 			setQuid(2530874556898436486l) ;
 			setChecksum("975280019") ;
 			setNom("licen") ;
-			setType((int) 20004) ;
+			setType(20004) ;
 			setLibelle("Licence") ;
 			setMenuContextuelSysteme() ;
 			setNote("") ;
-			setTaille((int) 0) ;
+			setTaille(0) ;
 			setNavigable((boolean) true) ;
-			setEtatInitial((int) 0) ;
-			setPositionInitiale((int) 42,  (int) 59) ;
-			setTailleInitiale((int) 324,  (int) 60) ;
+			setEtatInitial(0) ;
+			setPositionInitiale(42,  59) ;
+			setTailleInitiale(324,  60) ;
 			setValeurInitiale("") ;
-			setPlan((int) 0) ;
-			setCadrageHorizontal((int) 1) ;
+			setPlan(0) ;
+			setCadrageHorizontal(1) ;
 			setMotDePasse((boolean) false) ;
-			setAncrage((int) 0) ;
-			setTypeSaisie((int) 1) ;
+			setAncrage(0) ;
+			setTypeSaisie(1) ;
 			setMasqueSaisie(new WDChaineU("9999999")) ;
-			setTailleMin( (int) 0,  (int) 0) ;
-			setTailleMax((int) 2147483647,  (int) 2147483647) ;
+			setTailleMin( 0,  0) ;
+			setTailleMax(2147483647,  2147483647) ;
 			setVisibleInitial((boolean) true) ;
-			setAltitude( (int) 1) ;
-			setTauxAncrage((int) 1000,  (int) 1000,  (int) 1000,  (int) 1000) ;
-			setEllipse( (int) 0) ;
+			setAltitude( 1) ;
+			setTauxAncrage(1000,  1000,  1000,  1000) ;
+			setEllipse( 0) ;
 			setIndication("") ;
 			// Tab number 1 puts this field before the selector, which has number 2.
-			setNumTab((int) 1) ;
-			setModeAscenseur((int) 2,  (int) 2) ;
+			setNumTab(1) ;
+			setModeAscenseur(2,  2) ;
 			setEffacementAutomatique((boolean) true) ;
 			setFinSaisieAutomatique(true) ;
 			setLettreAppel(65535) ;
@@ -5532,12 +5532,12 @@ public class GWDFlicence extends WDFenetre
 			// The display mask groups the seven positions of the entry mask as 2, 2 and 3, so
 			// 1234567 shows as "12 34 567".
 			setMasqueAffichage(new WDChaineU("99 99 999")) ;
-			setParamBtnActionClavier((int) 0, "") ;
+			setParamBtnActionClavier(0, "") ;
 			setPresenceLibelle((boolean) true) ;
-			setStyleLibelle(0xffffff, creerPolice("Droid Sans", -9.0, 0), (int) -2) ;
-			setCadreExterieur( (int) 1,  (int) -1,  (int) 1644825,  (int) 0,  (int) 4,  (int) 4) ;
-			setCadreInterne9Images("##SYSTEM##C:\\Mes Projets Mobile\\Mon_Projet\\ActivAndroid 2_Edt.png?E5_3NP_10_10_10_10", new int[]{(int) 1,  (int) 4,  (int) 1,  (int) 4,  (int) 2,  (int) 4,  (int) 1,  (int) 4,  (int) 1}, new int[]{(int) 10,  (int) 10,  (int) 10,  (int) 10},  (int) 5,  (int) 5) ;
-			setStyleSaisie((int) 0x000000, (int) -1, creerPolice("Droid Sans", -9.0, 0)) ;
+			setStyleLibelle(0xffffff, creerPolice("Droid Sans", -9.0, 0), -2) ;
+			setCadreExterieur( 1,  -1,  1644825,  0,  4,  4) ;
+			setCadreInterne9Images("##SYSTEM##C:\\Mes Projets Mobile\\Mon_Projet\\ActivAndroid 2_Edt.png?E5_3NP_10_10_10_10", new int[]{1,  4,  1,  4,  2,  4,  1,  4,  1}, new int[]{10,  10,  10,  10},  5,  5) ;
+			setStyleSaisie(0x000000, -1, creerPolice("Droid Sans", -9.0, 0)) ;
 			activerEcoute();
 			terminerInitialisation();
 		}

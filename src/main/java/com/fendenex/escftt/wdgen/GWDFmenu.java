@@ -96,7 +96,7 @@ public class GWDFmenu extends WDFenetre {
 			}
 		} else {
 			WDObjet vWD_mdp=new WDChaineU();
-			WDObjet vWD_optDialogue=WDAPIDialogue.dialogue("Mot de passe incorrect. Passez en mode visiteur ?", new String[]{"Oui", "Retapez le mot de passe"}, new int[]{(int)1, (int)2}, 0, 1, 1, "");
+			WDObjet vWD_optDialogue=WDAPIDialogue.dialogue("Mot de passe incorrect. Passez en mode visiteur ?", new String[]{"Oui", "Retapez le mot de passe"}, new int[]{1, 2}, 0, 1, 1, "");
 			if (vWD_optDialogue.opEgal(1)) {
 				GWDPMon_Projet.vWD_visiteur.setValeur(1);
 				GWDPMon_Projet.vWD_pnom.setValeur("visiteur");
@@ -971,7 +971,7 @@ class GWDMes_infos extends WDBouton {
 		vWD_nomclub.setValeur("FAULQUEMONT");
 		WDObjet vWD_comp=new WDEntier();
 		vWD_comp.setValeur(0);
-		WDObjet vWD_choixmenu=WDAPIDialogue.dialogue("O\u00f9 voulez vous aller ?", new String[]{"Mes infos", "Mon \u00e9quipe", "Modifier mon \u00e9quipe"}, new int[]{(int)1, (int)2, (int)3}, 0, 2, 1, "");
+		WDObjet vWD_choixmenu=WDAPIDialogue.dialogue("O\u00f9 voulez vous aller ?", new String[]{"Mes infos", "Mon \u00e9quipe", "Modifier mon \u00e9quipe"}, new int[]{1, 2, 3}, 0, 2, 1, "");
 		if (vWD_choixmenu.opEgal(1)) {
 			GWDPMon_Projet.vWD_licencetemp.setValeur(GWDPMon_Projet.vWD_nlicence);
 			WDAPIFenetre.ouvreFille(GWDPMon_Projet.ms_Project.mWD_recherche);
@@ -1890,7 +1890,7 @@ class GWDEnregistrer extends WDBouton {
 			}
 			WDAPIXmlClassic.xmlTermine("CdeXML");
 			WDObjet vWD_mdpedit=new WDChaineU();
-			WDObjet vWD_optSaisie=WDAPIDialogue.saisie("Saisir mot de passe ( existant ou le nouveau mot de passe pour l'inscription )", new String[]{"Confirmer", "Annuler"}, new int[]{(int)1, (int)2}, 0, 1, 1, "", vWD_mdpedit);
+			WDObjet vWD_optSaisie=WDAPIDialogue.saisie("Saisir mot de passe ( existant ou le nouveau mot de passe pour l'inscription )", new String[]{"Confirmer", "Annuler"}, new int[]{1, 2}, 0, 1, 1, "", vWD_mdpedit);
 
 			//BOUTON CONFIRMER
 			if (vWD_optSaisie.opEgal(1)) {
