@@ -762,7 +762,6 @@ public class GWDFFenetre1 extends WDFenetre
                     WDAPIXmlClassic.xmlRecherche("CdeXML5", new WDChaineU("victoire"), 49);
 
                     final WDObjet victory = new WDEntier();
-                    new WDEntier().setValeur(0);
 
                     // The five cursors walk the same document together, so each pass reads one match's date,
                     // name, ranking, event and result. The loop ends as soon as any cursor finds no further
@@ -1118,7 +1117,6 @@ public class GWDFFenetre1 extends WDFenetre
                         WDAPIXmlClassic.xmlRecherche("CdeXML7", new WDChaineU("advclaof"), 49);
 
                         final WDObjet victory = new WDEntier();
-                        new WDEntier().setValeur(0);
 
                         // The seven cursors advance together, one match element per pass. The loop stops as
                         // soon as any field is no longer found.
@@ -2408,7 +2406,6 @@ public class GWDFFenetre1 extends WDFenetre
             // NUMLIGNE still holds the last row added, the second year row, so the current year's
             // monthly total is shown there.
             mWD_zonemois.get(vWD_NUMLIGNE).get("libevo").setValeur(vWD_TOTAL);
-            new WDEntier().setValeur(0);
             vWD_INDICE.setValeur(0);
             // Les lignes des annees suivent les 12 mois
             vWD_LIGNEANNEE = new WDEntier();
@@ -4123,7 +4120,6 @@ class GWDzonemois extends WDZoneMultiligne {
                             vWD_valuept1.setValeur(WDAPIXmlClassic.xmlDonnee("CdeXML"));
                         }
                         WDAPIXmlClassic.xmlTermine("CdeXML");
-                        new WDReel().setValeur(vWD_valuept2.opMoins(vWD_valuept1));
                         // Absolute gap between the two players' points, e.g. 1450 and 1320 give
                         // 130.
                         if (vWD_valuept2.opMoins(vWD_valuept1).opInf(0)) {

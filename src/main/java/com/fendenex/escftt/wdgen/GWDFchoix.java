@@ -101,7 +101,6 @@ public class GWDFchoix extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			new WDEntier(  ).setValeur( 0 );
 			// The child window is opened before any request, so its list is filled while it is
 			// already shown.
 			WDAPIFenetre.ouvreFille(GWDPMon_Projet.ms_Project.mWD_equipe);

@@ -253,12 +253,10 @@ public class GWDFequipes2 extends WDFenetre
 						vWD_trouve.setValeur(0);
 						WDObjet vWD_xmlpage = new WDChaineA();
 						WDObjet vWD_reponse = new WDChaineA();
-						new WDEntier().setValeur(0);
 						vWD_ok.setValeur(WDAPIHttp.HTTPRequete(new WDChaineU("www.fftt.com/mobile/xml/xml_equipe.php?numclu=")
 								.opPlus(GWDPMon_Projet.vWD_clubtemp).opPlus("&type=M").getString()));
 						WDObjet vWD_nomclub = new WDChaineU();
 						vWD_nomclub.setValeur("FAULQUEMONT");
-						new WDEntier().setValeur(0);
 						vWD_xmlpage.setValeur(WDAPIHttp.HTTPDonneResultat());
 						vWD_xmlpage.setValeur(WDAPIChaine.ansiVersUnicode(vWD_xmlpage));
 						WDAPIXmlClassic.xmlDocument("CdeXML22", vWD_xmlpage);

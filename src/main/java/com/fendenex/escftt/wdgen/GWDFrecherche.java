@@ -897,43 +897,33 @@ public class GWDFrecherche extends WDFenetre
 			WDObjet wva_victoire7 = new WDEntier();
 			WDObjet wva_defaite7 = new WDEntier();
 			WDObjet wva_perf7 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire8 = new WDEntier();
 			WDObjet wva_defaite8 = new WDEntier();
 			WDObjet wva_perf8 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire9 = new WDEntier();
 			WDObjet wva_defaite9 = new WDEntier();
 			WDObjet wva_perf9 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire10 = new WDEntier();
 			WDObjet wva_defaite10 = new WDEntier();
 			WDObjet wva_perf10 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire1 = new WDEntier();
 			WDObjet wva_defaite1 = new WDEntier();
 			WDObjet wva_perf1 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire2 = new WDEntier();
 			WDObjet wva_defaite2 = new WDEntier();
 			WDObjet wva_perf2 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire3 = new WDEntier();
 			WDObjet wva_defaite3 = new WDEntier();
 			WDObjet wva_perf3 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire4 = new WDEntier();
 			WDObjet wva_defaite4 = new WDEntier();
 			WDObjet wva_perf4 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire5 = new WDEntier();
 			WDObjet wva_defaite5 = new WDEntier();
 			WDObjet wva_perf5 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_victoire6 = new WDEntier();
 			WDObjet wva_defaite6 = new WDEntier();
 			WDObjet wva_perf6 = new WDEntier();
-			new WDEntier().setValeur(0);
 			WDObjet wva_nom_perf = new WDChaineU();
 			WDObjet wva_nom_contre = new WDChaineU();
 			// wva_nbN, wva_vict_claN, wva_gainsN and wva_gainmaxN are per-opponent-rank buckets
@@ -1649,7 +1639,6 @@ public class GWDFrecherche extends WDFenetre
 					WDAPIXmlClassic.xmlRecherche("CdeXML4",new WDChaineU("epreuve"),49);
 					/// On se positionne sur le premier nœud
 					WDAPIXmlClassic.xmlRecherche("CdeXML5",new WDChaineU("victoire"),49);
-					new WDEntier().setValeur(0);
 					/// Tant qu'on n'est pas à la fin
 					while(WDAPIXmlClassic.xmlTrouve("CdeXML").opEgal(true)
 					& WDAPIXmlClassic.xmlTrouve("CdeXML3").opEgal(true)
@@ -1975,7 +1964,6 @@ public class GWDFrecherche extends WDFenetre
 				WDObjet requeteOk = new WDBooleen();
 				WDObjet ligne = new WDEntier();
 				WDObjet contenuXml = new WDChaineA();
-				new WDEntier().setValeur( 0 );
 				// Liste des équipes du club
 				requeteOk.setValeur( WDAPIHttp.HTTPRequete( new WDChaineU( "www.fftt.com/mobile/xml/xml_equipe.php?numclu=" ).opPlus( mWD_nuclub ).opPlus( "&type=M" ).getString() ) );
 				WDObjet club = new WDChaineU();
