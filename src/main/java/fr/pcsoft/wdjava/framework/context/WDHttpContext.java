@@ -44,6 +44,7 @@ public class WDHttpContext
 		this.targetFile = targetFile;
 	}
 
+	// Resultat en texte (HTTPDonneResultat, mode 1) : les en-tetes de la reponse ; le contenu se lit en octets
 	public String getResultString()
 	{
 		return headers;
