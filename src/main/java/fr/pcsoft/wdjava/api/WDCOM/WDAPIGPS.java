@@ -22,6 +22,7 @@ public class WDAPIGPS
 		}
 		catch(GeoException e)
 		{
+			// delai en centiemes de seconde
 			location = gestionnaire.requestSingleLocation(3000, "");
 		}
 		WDGeoPosition position = new WDGeoPosition(location);
