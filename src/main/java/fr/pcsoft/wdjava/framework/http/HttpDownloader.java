@@ -292,18 +292,18 @@ public class HttpDownloader {
 	/**
 	 * Execution d'une requete HTTP puis lecture de la reponse du serveur.
 	 * @param addresse adresse de la requete (protocole par defaut ajoute s'il est absent)
-	 * @param entetesSupplementaires valeur d'un en-tete de la requete (valeur par defaut si vide)
-	 * @param objetEnvoi lignes "cle:valeur" ajoutees aux en-tetes de la requete
-	 * @param motDePasseContenu contenu envoye avec la requete (texte ou binaire), aucun contenu si vide
+	 * @param agentUtilisateur agent utilisateur de la requete (valeur par defaut si vide)
+	 * @param enTetes lignes "cle:valeur" ajoutees aux en-tetes de la requete
+	 * @param contenuEnvoye contenu envoye avec la requete (texte ou binaire), aucun contenu si vide
 	 * @param proprieteTypeContenu valeur d'un second en-tete de la requete (valeur par defaut si vide)
 	 * @param authentifiant authentifiant a utiliser en authentification standard http
 	 * @param motDePasse mot de passe a utiliser en authentification standard http
 	 * @return true si la requete a ete effectuee, false si la connexion n'a pu etre creee
 	 * @throws WDUserException : adresse invalide, connexion impossible ou erreur renvoyee par le serveur
 	 */
-	public final static boolean download(String addresse, String entetesSupplementaires, 
-										 WDObjet objetEnvoi,
-										 WDObjet motDePasseContenu,
+	public final static boolean download(String addresse, String agentUtilisateur, 
+										 WDObjet enTetes,
+										 WDObjet contenuEnvoye,
 										 String proprieteTypeContenu,
 										 String authentifiant, String motDePasse) throws WDUserException
 	{
@@ -381,12 +381,12 @@ public class HttpDownloader {
 			HttpURLConnection.setFollowRedirects(false);
 			con.setInstanceFollowRedirects(false);
 
-			if ((entetesSupplementaires == null) || (entetesSupplementaires.equals("")))
-				entetesSupplementaires = ps[14];
+			if ((agentUtilisateur == null) || (agentUtilisateur.equals("")))
+				agentUtilisateur = ps[14];
 
-			con.setRequestProperty("User-Agent", entetesSupplementaires);
+			con.setRequestProperty("User-Agent", agentUtilisateur);
 
-			String lignesSuppEnTete = objetEnvoi!=null?objetEnvoi.getString():"";
+			String lignesSuppEnTete = enTetes!=null?enTetes.getString():"";
 			if (!lignesSuppEnTete.equals(""))
 				for (final String uneLigne : StringFormatter.splitLines(lignesSuppEnTete))
 				{
@@ -409,10 +409,10 @@ public class HttpDownloader {
 
 			con.setRequestProperty("Content-Type", proprieteTypeContenu);
 
-			if (motDePasseContenu != null)
-				if (motDePasseContenu.isMemoBinaire())
+			if (contenuEnvoye != null)
+				if (contenuEnvoye.isMemoBinaire())
 				{
-					byte[] donneeBinaire = motDePasseContenu.getDonneeBinaire();
+					byte[] donneeBinaire = contenuEnvoye.getDonneeBinaire();
 					if (donneeBinaire.length==0)
 					{
 						con.setRequestMethod(ps[11]);
@@ -433,7 +433,7 @@ public class HttpDownloader {
 				}
 				else
 				{
-					String contenu = motDePasseContenu.getString();
+					String contenu = contenuEnvoye.getString();
 
 					if ((contenu == null) || (contenu.equals("")))
 					{
