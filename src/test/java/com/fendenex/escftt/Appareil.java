@@ -34,8 +34,14 @@ import fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityProvider;
 import fr.pcsoft.wdjava.framework.ihm.thread.GestionnaireThread;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,11 +69,45 @@ public final class Appareil
 	/** Starts the replacement server once and points the JVM's HTTP proxy at it. */
 	public static void serveur()
 	{
-		if (ms_serveur != null)
-			return;
-		ms_serveur = ReplacementServer.start(0, Path.of("stubs/server/data.txt"));
+		if (ms_serveur == null)
+			ms_serveur = ReplacementServer.start(0, Path.of("stubs/server/data.txt"));
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(ms_serveur.getPort()));
+	}
+
+	/** Until the next start, every request reaches a server that answers it with these bytes and hangs up (null: no server answers). */
+	public static void panne(String reponse)
+	{
+		try
+		{
+			ServerSocket s = new ServerSocket(0);
+			System.setProperty("http.proxyPort", String.valueOf(s.getLocalPort()));
+			if (reponse == null)
+			{
+				s.close();
+				return;
+			}
+			Thread t = new Thread(() -> {
+				while (true)
+					try (Socket c = s.accept())
+					{
+						BufferedReader r = new BufferedReader(new InputStreamReader(c.getInputStream(), StandardCharsets.ISO_8859_1));
+						while (!r.readLine().isEmpty())
+							;
+						c.getOutputStream().write(reponse.getBytes(StandardCharsets.ISO_8859_1));
+					}
+					catch (IOException e)
+					{
+						return;
+					}
+			});
+			t.setDaemon(true);
+			t.start();
+		}
+		catch (IOException e)
+		{
+			throw new RuntimeException(e);
+		}
 	}
 
 	/** Saves what a registration leaves: its files and the menu's persistent licence field (a member who registered before). */

@@ -37,4 +37,23 @@ public class CalendrierAdminTest
 		menu("Afficher toutes les équipes");
 		assertFalse(texte("listeequipe"), texte("listeequipe").contains("BECKER"));
 	}
+
+	@Test
+	public void horsLigneNiEquipeNiRazAnnoncees()
+	{
+		identifier("5712345", "pong57");
+		menu("Admin");
+		appuyer("Calendrier");
+		menu("Afficher toutes les équipes");
+		appuyer("listeequipe", 2, "Modifier");
+		repondre(2);
+		panne(null);
+		appuyer("Ajouter");
+		assertTrue(ecran(), ecran().contains("[dialog] Enregistrement impossible (OK)"));
+		repondre(1);
+		retour();
+		menu("RAZ");
+		assertTrue(ecran(), ecran().contains("[dialog] Reset impossible (OK)"));
+		repondre(1);
+	}
 }

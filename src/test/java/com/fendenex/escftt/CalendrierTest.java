@@ -31,6 +31,18 @@ public class CalendrierTest
 	}
 
 	@Test
+	public void horsLigneInscriptionImpossible()
+	{
+		identifier("5713310", "paul1366");
+		appuyer("Calendrier");
+		panne(null);
+		ligne("ZoneMultiligne1", 1);
+		repondre(1);
+		assertTrue(ecran(), ecran().contains("[dialog] Inscription impossible (OK)"));
+		repondre(1);
+	}
+
+	@Test
 	public void sInscrireMarquerVuSeDesinscrire()
 	{
 		identifier("5713310", "paul1366");

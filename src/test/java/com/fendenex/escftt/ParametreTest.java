@@ -63,5 +63,12 @@ public class ParametreTest
 		voir("[dialog] Saisir Nouveau mot de passe");
 		Appareil.repondre(2);
 		assertNull(Appareil.dialogue());
+		// offline, the new password is neither sent nor kept
+		Appareil.appuyer("Changer_Mot_de_passe");
+		Appareil.repondre("lucas2");
+		Appareil.panne(null);
+		Appareil.repondre("lucas3");
+		voir("[dialog] Le mot de passe n'a pas pu \u00eatre modifi\u00e9. (OK)");
+		Appareil.repondre(1);
 	}
 }

@@ -356,10 +356,14 @@ public class GWDFchoixequ extends WDFenetre
 			joueur3.setValeur(UrlEncoder.encode(joueur3.getString()));
 			joueur4.setValeur(UrlEncoder.encode(joueur4.getString()));
 			// The query carries the four player names as jou1 to jou4 and the team number as nom.
-			// The value returned by the request is not read here.
-			WDAPIHttp.HTTPRequete(new WDChaineU("www.sportclub.example/champ3.php?jou1=").opPlus(joueur1).opPlus("&jou2=").opPlus(joueur2).opPlus("&jou3=").opPlus(joueur3).opPlus("&jou4=").opPlus(joueur4).opPlus("&nom=").opPlus(equipe).getString());
-			// This message is shown once HTTPRequete returns, whatever that call produced.
-			WDAPIDialogue.info("OK");
+			if (WDAPIHttp.HTTPRequete(new WDChaineU("www.sportclub.example/champ3.php?jou1=").opPlus(joueur1).opPlus("&jou2=").opPlus(joueur2).opPlus("&jou3=").opPlus(joueur3).opPlus("&jou4=").opPlus(joueur4).opPlus("&nom=").opPlus(equipe).getString()).getBoolean())
+			{
+				WDAPIDialogue.info("OK");
+			}
+			else
+			{
+				WDAPIDialogue.info("Enregistrement impossible");
+			}
 		}
 	}
 

@@ -341,6 +341,8 @@ public class GWDFcompetition extends WDFenetre
 				vWD_v_lie.setValeur(mWD_Lieu);
 				vWD_v_lie.setValeur(fr.pcsoft.wdjava.framework.utils.UrlEncoder.encode(vWD_v_lie.getString()));
 				vWD_v_comp.setValeur(fr.pcsoft.wdjava.framework.utils.UrlEncoder.encode(vWD_v_comp.getString()));
+				WDObjet vWD_v_ok=new WDBooleen();
+				vWD_v_ok.setValeur(true);
 				if(mWD_zonejoueur.getOccurrence().opDiff(0))
 				{
 					vWD_ligne.setValeur(mWD_zonejoueur);
@@ -353,7 +355,10 @@ public class GWDFcompetition extends WDFenetre
 					{
 						if(mWD_zonejoueur.get(vWD_i).get("Interrupteur1").opEgal(1))
 						{
-							fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/even.php?nom=").opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(mWD_zonejoueur.get(vWD_i).get("zonejhaut"),1,new WDChaineU("  "))).opPlus("&prenom=").opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(mWD_zonejoueur.get(vWD_i).get("zonejhaut"),2,new WDChaineU("  "))).opPlus("&lic=").opPlus(mWD_zonejoueur.get(vWD_i).get("licjou")).opPlus("&compet=").opPlus(vWD_v_comp).opPlus("&date=").opPlus(vWD_date).opPlus("&lieu=").opPlus(vWD_v_lie).getString());
+							if(!fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/even.php?nom=").opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(mWD_zonejoueur.get(vWD_i).get("zonejhaut"),1,new WDChaineU("  "))).opPlus("&prenom=").opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(mWD_zonejoueur.get(vWD_i).get("zonejhaut"),2,new WDChaineU("  "))).opPlus("&lic=").opPlus(mWD_zonejoueur.get(vWD_i).get("licjou")).opPlus("&compet=").opPlus(vWD_v_comp).opPlus("&date=").opPlus(vWD_date).opPlus("&lieu=").opPlus(vWD_v_lie).getString()).getBoolean())
+							{
+								vWD_v_ok.setValeur(false);
+							}
 							vWD_v_nb.opInc();
 						}
 						vWD_i.opInc();
@@ -367,9 +372,16 @@ public class GWDFcompetition extends WDFenetre
 				}
 				else
 				{
-					fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/even.php?nom=.&prenom=.&lic=.&compet=").opPlus(vWD_v_comp).opPlus("&date=").opPlus(vWD_date).opPlus("&lieu=").opPlus(vWD_v_lie).getString());
+					vWD_v_ok.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/even.php?nom=.&prenom=.&lic=.&compet=").opPlus(vWD_v_comp).opPlus("&date=").opPlus(vWD_date).opPlus("&lieu=").opPlus(vWD_v_lie).getString()));
 				}
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(mWD_Nom.getString(),new String[] { new WDChaineU(" le :").opPlus(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(vWD_date)).getString() });
+				if(vWD_v_ok.getBoolean())
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(mWD_Nom.getString(),new String[] { new WDChaineU(" le :").opPlus(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(vWD_date)).getString() });
+				}
+				else
+				{
+					WDAPIDialogue.erreur("La compétition n'a pas pu être enregistrée");
+				}
 			}
 		}
 	}
@@ -440,22 +452,40 @@ public class GWDFcompetition extends WDFenetre
 			WDObjet vWD_v_i=fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.dialogue("Quels niveau voulez attribuer ?",new String[] { "Administrateur","Modérateur","Utilisateur" },new int[] { 1,2,3 },0,2,1,"");
 			if(vWD_v_i.opEgal(1))
 			{
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=1").getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  Admin").getString());
+				if(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=1").getString()).getBoolean())
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  Admin").getString());
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+				}
 			}
 			else
 			{
 				if(vWD_v_i.opEgal(2))
 				{
-					fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=2").getString());
-					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  Modérateur").getString());
+					if(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=2").getString()).getBoolean())
+					{
+						fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  Modérateur").getString());
+					}
+					else
+					{
+						fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+					}
 				}
 				else
 				{
 					if(vWD_v_i.opEgal(3))
 					{
-						fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=0").getString());
-						fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  utilisateur").getString());
+						if(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(new WDChaineU("www.club-pongiste.example/auth2.php?lic=").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("licjou")).opPlus("&auth=0").getString()).getBoolean())
+						{
+							fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new WDChaineU("Le joueur : ").opPlus(mWD_zonejoueur.get(vWD_v_ligne).get("zonejhaut")).opPlus(" est  utilisateur").getString());
+						}
+						else
+						{
+							fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Le niveau n'a pas pu être modifié.");
+						}
 					}
 				}
 			}
@@ -803,6 +833,7 @@ public class GWDFcompetition extends WDFenetre
 					WDAPIXmlClassic.xmlRecherche("CdeXML4",new WDChaineU("licence"),49);
 					WDAPIXmlClassic.xmlRecherche("CdeXML",new WDChaineU("nom"),49);
 					WDAPIXmlClassic.xmlRecherche("CdeXML2",new WDChaineU("prenom"),49);
+					WDAPIZoneMultiligne.zmlSupprimeTout(mWD_zonejoueur);
 					while(WDAPIXmlClassic.xmlTrouve("CdeXML").opEgal(true)&WDAPIXmlClassic.xmlTrouve("CdeXML2").opEgal(true)&WDAPIXmlClassic.xmlTrouve("CdeXML4").opEgal(true))
 					{
 						GWDCPProceduresGlobales.fWD_att();

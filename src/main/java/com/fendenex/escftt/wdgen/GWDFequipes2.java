@@ -533,8 +533,14 @@ public class GWDFequipes2 extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDAPIHttp.HTTPRequete("www.pingclub.example/champraz.php");
-				WDAPIDialogue.info("Reset OK");
+				if (WDAPIHttp.HTTPRequete("www.pingclub.example/champraz.php").getBoolean())
+				{
+					WDAPIDialogue.info("Reset OK");
+				}
+				else
+				{
+					WDAPIDialogue.info("Reset impossible");
+				}
 			}
 		}
 
@@ -728,12 +734,18 @@ public class GWDFequipes2 extends WDFenetre
 							new WDChaineU(" à ")));
 					vWD_lieu.setValeur(WDAPIChaine.extraitChaine(get(vWD_ligne).get("Libellé1"), 2,
 							new WDChaineU(" à ")));
-					WDAPIHttp.HTTPRequete(new WDChaineU("www.pingclub.example/even.php?nom=").opPlus(GWDPMon_Projet.vWD_pnom)
+					if (WDAPIHttp.HTTPRequete(new WDChaineU("www.pingclub.example/even.php?nom=").opPlus(GWDPMon_Projet.vWD_pnom)
 							.opPlus("&prenom=").opPlus(GWDPMon_Projet.vWD_pprenom).opPlus("&lic=")
 							.opPlus(GWDPMon_Projet.vWD_nlicence).opPlus("&compet=").opPlus(vWD_competition).opPlus("&date=")
 							.opPlus(WDAPIDate.chaineVersDate(get(vWD_ligne).get("date1").getString())).opPlus("&lieu=")
-							.opPlus(vWD_lieu).getString());
-					WDAPIDialogue.info("Inscription réussie");
+							.opPlus(vWD_lieu).getString()).getBoolean())
+					{
+						WDAPIDialogue.info("Inscription réussie");
+					}
+					else
+					{
+						WDAPIDialogue.info("Inscription impossible");
+					}
 				}
 				else if (vWD_reponse.opEgal(2))
 				{

@@ -216,11 +216,14 @@ public class GWDFnotif extends WDFenetre
 
 
 
-WDAPIHttp.HTTPRequete(new WDChaineU("www.serveur.example/news2.php?lic=").opPlus((GWDPMon_Projet.vWD_nlicence)).opPlus("&titre=").opPlus(encoderParametre(mWD_Titre)).opPlus("&texte=").opPlus(encoderParametre(mWD_champ)).opPlus("&date=").opPlus(WDAPIDate.dateDuJour()).getString());
-
-
-
-WDAPIDialogue.info("Notification envoyé");
+if (WDAPIHttp.HTTPRequete(new WDChaineU("www.serveur.example/news2.php?lic=").opPlus((GWDPMon_Projet.vWD_nlicence)).opPlus("&titre=").opPlus(encoderParametre(mWD_Titre)).opPlus("&texte=").opPlus(encoderParametre(mWD_champ)).opPlus("&date=").opPlus(WDAPIDate.dateDuJour()).getString()).getBoolean())
+{
+	WDAPIDialogue.info("Notification envoyé");
+}
+else
+{
+	WDAPIDialogue.info("Envoi impossible");
+}
 
 		}
 	}

@@ -879,9 +879,15 @@ public void clicSurBoutonGauche()
 			WDObjet lWD_reponseNouveau = WDAPIDialogue.saisie("Saisir Nouveau mot de passe", new String[] {"&Saisir", "&Ne pas saisir"}, new int[]{1, 2}, 0, 1, 1, "", lWD_motDePasse);
 			if ( lWD_reponseNouveau.opEgal(1) )
 			{
-				WDAPIHttp.HTTPRequete(new  WDChaineU("www.club-server.example/mdp.php?lic=").opPlus(mWD_numlicence).opPlus("&mdp=").opPlus(lWD_motDePasse).getString()) ;
-				WDAPIFichier.fSauveTexte("mdp.txt",lWD_motDePasse) ;
-				WDAPIDialogue.info("Mot de passe modifié") ;
+				if ( WDAPIHttp.HTTPRequete(new  WDChaineU("www.club-server.example/mdp.php?lic=").opPlus(mWD_numlicence).opPlus("&mdp=").opPlus(lWD_motDePasse).getString()).getBoolean() )
+				{
+					WDAPIFichier.fSauveTexte("mdp.txt",lWD_motDePasse) ;
+					WDAPIDialogue.info("Mot de passe modifié") ;
+				}
+				else
+				{
+					WDAPIDialogue.info("Le mot de passe n'a pas pu être modifié.") ;
+				}
 			}
 			else if ( lWD_reponseNouveau.opEgal(2) )
 			{

@@ -1,6 +1,7 @@
 package com.fendenex.escftt.admin;
 
 import static com.fendenex.escftt.Appareil.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +53,16 @@ public class CompetitionTest
 		if (v instanceof CompoundButton || !(v instanceof ViewGroup))
 			return v;
 		return boite(((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1));
+	}
+
+	@Test
+	public void joueursMontresUneSeuleFois()
+	{
+		nouvelle("Open de Metz", "Metz");
+		appuyer("Voir_joueurs");
+		String joueurs = texte("zonejoueur");
+		appuyer("Voir_joueurs");
+		assertEquals(joueurs, texte("zonejoueur"));
 	}
 
 	@Test
@@ -111,6 +122,23 @@ public class CompetitionTest
 		ligne("zonejoueur", 2);
 		repondre(1);
 		assertTrue(ecran(), ecran().contains("[dialog] Le joueur : FISCHER  Emma est  Admin (OK)"));
+		repondre(1);
+	}
+
+	@Test
+	public void horsLigneNiCreeeNiDroitChange()
+	{
+		nouvelle("Open de Sarrebourg", "Sarrebourg");
+		appuyer("Voir_joueurs");
+		panne(null);
+		ligne("zonejoueur", 2);
+		repondre(1);
+		assertTrue(ecran(), ecran().contains("[dialog] Le niveau n'a pas pu \u00eatre modifi\u00e9. (OK)"));
+		repondre(1);
+		appuyer("zonejoueur[2].Interrupteur1");
+		appuyer("Valider");
+		repondre(1);
+		assertTrue(ecran(), ecran().contains("[dialog] La comp\u00e9tition n'a pas pu \u00eatre enregistr\u00e9e (OK)"));
 		repondre(1);
 	}
 

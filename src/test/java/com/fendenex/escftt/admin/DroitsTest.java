@@ -38,6 +38,22 @@ public class DroitsTest
 	}
 
 	@Test
+	public void unNiveauQueLeServeurNeConfirmePasNEstPasAnnonce()
+	{
+		menuAdmin();
+		appuyer("Modifier_autorisations");
+		// an error status without its reason phrase, then a reply that breaks off in its body
+		for (String reponse : new String[] {"HTTP/1.1 500\r\nContent-Length: 0\r\n\r\n", "HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n10\r\nok"})
+		{
+			panne(reponse);
+			ligne("zonejoueur", 2);
+			repondre(2);
+			assertTrue(ecran(), ecran().contains("[dialog] Le niveau du joueur n'a pas pu être modifié. (OK)"));
+			repondre(1);
+		}
+	}
+
+	@Test
 	public void unModerateurRedevientUtilisateur()
 	{
 		menuAdmin();

@@ -49,6 +49,18 @@ public class NewsTest
 	}
 
 	@Test
+	public void horsLigneEnvoiImpossible()
+	{
+		news("5712345", "pong57");
+		saisir("Titre", "Repas du club");
+		saisir("champ", "Samedi 19h");
+		panne(null);
+		appuyer("Envoyez");
+		assertTrue(ecran(), ecran().contains("[dialog] Envoi impossible (OK)"));
+		repondre(1);
+	}
+
+	@Test
 	public void sansNewsDuMoisNiNewsPasDePopUp()
 	{
 		news("5712345", "pong57");
