@@ -147,13 +147,15 @@ public class HttpDownloader {
 	 * associees a une connexion HTTP donnee.
 	 *
 	 * @param connection connexion HTTP initialement lancee
-	 * @param fichier fichier recuperant la reponse au format binaire (soit null pour une réponse au format texte/caractère)
+	 * @param fichier fichier recuperant la reponse au format binaire, cree s'il n'existe pas (soit null pour une réponse au format texte/caractère,
+	 * gardee en memoire comme quand le dossier du fichier n'existe pas)
+	 * @throws WDUserException : lecture de la reponse interrompue
 	 */
-	private final static void readResponse(HttpURLConnection connection, File fichier)
+	private final static void readResponse(HttpURLConnection connection, File fichier) throws WDUserException
 	{
 		WDHttpContext contexteHttp = WDAppelContexte.getOrCreateContexte(WDHttpContext.class);
 
-		if (fichier!=null && !fichier.exists())
+		if (fichier!=null && !fichier.getAbsoluteFile().getParentFile().exists())
 			fichier=null;
 		
 		if (connection != null)
@@ -261,6 +263,8 @@ public class HttpDownloader {
 			catch (IOException e)
 			{
 				Logger.logError(ps[0],e);
+				connection.disconnect();
+				throw new WDUserException(WDMSG.getMessage(ps[27]), e.getMessage());
 			}
 			finally {
 				if (out != null) {
@@ -479,7 +483,7 @@ public class HttpDownloader {
 			String gMsgErreur = "";
 			try
 			{
-				gMsgErreur = con.getResponseMessage();
+				gMsgErreur = java.util.Objects.toString(con.getResponseMessage(), "");
 				if (!gMsgErreur.equals(""))
 					gMsgErreur += ps[15] + con.getResponseCode();
 			}

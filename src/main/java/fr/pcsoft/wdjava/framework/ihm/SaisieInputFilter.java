@@ -114,8 +114,8 @@ class SaisieInputFilter implements InputFilter
                         return "";
                      }
 
-                     if( nFinSaisieAAjouter < _nEnd - _nStart )
-                        sTempo = _source.subSequence( _nStart , _nStart + nFinSaisieAAjouter );
+                     if( nFinSaisieAAjouter < sTempo.length() )
+                        sTempo = sTempo.subSequence( 0 , nFinSaisieAAjouter );
 
                      if( !zoneSaisie.bAffectationInterne )
                      {

@@ -7,6 +7,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.location.LocationProvider;
+import android.os.Build;
 import android.os.Bundle;
 
 import fr.pcsoft.wdandroid.device.DeviceHelper;
@@ -197,9 +198,13 @@ public class GeoLocationManager implements LocationListener
     // Création d'un receiver pour la proximité afin de récupérer l'intent lancé par Android à la notification d'entrée/sortie de la zone de proximité
     ProximityReceiver proximityReceiver = new ProximityReceiver(this,context,wdcb);
     // Laisser jusqu'à l'expiration de la proximité
-    lm.addProximityAlert(vlLongitude,vlLatitude,(float)vrRayon,Math.max(-1,iDureeAlerte * 10),proximityReceiver.pendingIntent);
+    lm.addProximityAlert(vlLatitude,vlLongitude,(float)vrRayon,Math.max(-1,iDureeAlerte * 10),proximityReceiver.pendingIntent);
 
-    context.registerReceiver(proximityReceiver,new IntentFilter(messages[12]));
+    // Depuis Android 13, un receiver déclaré dans le code dit s'il reçoit les autres applications (ici non : l'alerte passe par le PendingIntent de l'application)
+    if(Build.VERSION.SDK_INT>=33)
+      context.registerReceiver(proximityReceiver,new IntentFilter(messages[12]+proximityReceiver.getReceiverIndex()),Context.RECEIVER_NOT_EXPORTED);
+    else
+      context.registerReceiver(proximityReceiver,new IntentFilter(messages[12]+proximityReceiver.getReceiverIndex()));
 
     if(proximityReceivers==null)
     {
@@ -382,8 +387,8 @@ public class GeoLocationManager implements LocationListener
         }
 
         crit.setAltitudeRequired((iNecessiteLocalisation & 8) == 8);
-        crit.setAltitudeRequired((iNecessiteLocalisation & 4) == 4);
-        crit.setAltitudeRequired((iNecessiteLocalisation & 0x10) == 0x10);
+        crit.setBearingRequired((iNecessiteLocalisation & 4) == 4);
+        crit.setSpeedRequired((iNecessiteLocalisation & 0x10) == 0x10);
         // Recherche du meilleur provider sous réserve qu'il soit activé
         providerName = getLocationManager(false).getBestProvider(crit,true);
         break;

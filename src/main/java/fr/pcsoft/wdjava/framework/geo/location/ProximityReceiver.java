@@ -24,8 +24,8 @@ class ProximityReceiver extends BroadcastReceiver
   {
     this.geoLocationManager = geoLocationManager;
 
-    // Récupération de l'intent sous forme de PendingIntent afin de créer l'alerte de proximité
-    pendingIntent = PendingIntent.getBroadcast(context,0,new Intent(ProximityReceiver.actionName),0);
+    // Récupération de l'intent sous forme de PendingIntent afin de créer l'alerte de proximité (une action par alerte, d'après son index ; modifiable, Android y ajoute l'entrée ou la sortie, et destiné à l'application seule)
+    pendingIntent = PendingIntent.getBroadcast(context,0,new Intent(ProximityReceiver.actionName+GeoLocationManager.receiverCounter).setPackage(context.getPackageName()),PendingIntent.FLAG_MUTABLE);
     this.callback = callback;
 
     this.receiverIndex = GeoLocationManager.receiverCounter++;

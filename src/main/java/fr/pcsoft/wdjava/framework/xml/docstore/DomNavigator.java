@@ -964,29 +964,8 @@ public class DomNavigator implements DocumentCursor {
 			// Extrait la liste des noeuds enfant au noeud courant
 			NodeList kids = currentNode.getChildNodes();
 
-			// S'il n'y a pas d'enfants au noeud courant
-			if ( kids == null || kids.getLength() == 0 ) {
-				// S'il existe des attributs au noeud courant
-				if (currentNode.hasAttributes()) {
-					// Extrait la liste des attributs du noeud courant et s'en sert
-					// pour récupérer le dernier attribut du noeud courant
-					NamedNodeMap nMap = currentNode.getAttributes();
-					for (int i = nMap.getLength() - 1; i >= 0; i--) {
-						child = nMap.item(i);
-
-						// Extrait le nom de l'attribut
-						String attrName = child.getNodeName().toLowerCase();
-
-						// S'il ne s'agit d'un attribut d'espace de noms
-						if (!attrName.startsWith(strings[1]) && !attrName.startsWith(strings[0])) {
-							return child;
-						} // if (vérification du nom d'un attribut autorisé)
-					} // for (boucle de parcours de la liste des attributs)
-				} // if (vérification de l'existence d'attributs au noeud courant)
-				
-				// Aucun attribut retenu au noeud courant
-				child = null;
-			} else {
+			// S'il y a des enfants au noeud courant
+			if (kids != null) {
 				for (int i = kids.getLength() - 1; i >= 0; i--) {
 					child = kids.item(i);
 
@@ -995,8 +974,28 @@ public class DomNavigator implements DocumentCursor {
 						return child;
 					} // if (type de noeud autorisé pour la sélection)
 				} // for (boucle de parcours d'enfants du noeud courant)
-				child = null;
 			} // if (vérification de l'existence d'enfants pour le noeud courant)
+
+			// Aucun enfant retenu : s'il existe des attributs au noeud courant
+			if (currentNode.hasAttributes()) {
+				// Extrait la liste des attributs du noeud courant et s'en sert
+				// pour récupérer le dernier attribut du noeud courant
+				NamedNodeMap nMap = currentNode.getAttributes();
+				for (int i = nMap.getLength() - 1; i >= 0; i--) {
+					child = nMap.item(i);
+
+					// Extrait le nom de l'attribut
+					String attrName = child.getNodeName().toLowerCase();
+
+					// S'il ne s'agit d'un attribut d'espace de noms
+					if (!attrName.startsWith(strings[1]) && !attrName.startsWith(strings[0])) {
+						return child;
+					} // if (vérification du nom d'un attribut autorisé)
+				} // for (boucle de parcours de la liste des attributs)
+			} // if (vérification de l'existence d'attributs au noeud courant)
+
+			// Aucun noeud retenu au noeud courant
+			child = null;
 		} // if (vérification de l'existence d'un noeud courant)
 
 		return child;
