@@ -48,11 +48,13 @@ public class HFLibraryLoader
     {
       if ((result) && (!WDHF.jniLoadHF(libraryPath))) {
         WDErreurManager.showError(WDHF.jniMessageErreur());
+        result = false;
       }
     }
     catch (UnsatisfiedLinkError e)
     {
       WDErreurManager.showError(WDMSG.formatMessage(messages[6], messages[0], NOM_LIB_JAV) + "\n" + e.getMessage() + "\n" + e.getCause());
+      result = false;
     }
     loaded = result;
     return loaded;

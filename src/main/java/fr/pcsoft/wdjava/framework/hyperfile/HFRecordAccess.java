@@ -148,7 +148,7 @@ public class HFRecordAccess extends WDDataAccess
 
 	private static WDHF_Connexion connexion = new WDHF_Connexion(unscramble(toScrambledChars("")), 1);
 
-	protected String defaultConnectionName;
+	protected String defaultConnectionName = "";
 
 	private String description = "";
 
@@ -1915,6 +1915,7 @@ public class HFRecordAccess extends WDDataAccess
             {
                // the column handle is stale: bind it again and retry
                field.bind(getRemote(), handle);
+               colonnehf = field.getColumnId();
                pos = getRemote().getIntByHandles(handle,
                      colonnehf, index);
             }
@@ -1995,7 +1996,7 @@ public class HFRecordAccess extends WDDataAccess
 				sqlText.append( buildArgumentList( lnkObjects, !bExecute, nDefaultOption));
 				if (nFillFactor!=null)
 					sqlText.append( messages[12] ).append( describeColumnWithFlags(column,nFillFactor,2,true,true,false));
-				if (hasCurrentField() && column.isParentFilter())
+				if (estFiltreActif() && column.isParentFilter())
 					sqlText.append( messages[12] ).append( cursor.getLabel());
 			}
 			// Exécution
@@ -2050,7 +2051,7 @@ public class HFRecordAccess extends WDDataAccess
 				// Condition /////////////////////
 				if( !pattern.equals("") && column!=null ){
 					nQueryCondition.append( messages[29] ).append( describeColumnWithFlags(column,pattern,2,true,true,false));
-				} else if( keepBinary && hasCurrentField() && !cursor.getLabel().equals("") )
+				} else if( keepBinary && estFiltreActif() && !cursor.getLabel().equals("") )
 					nQueryCondition.append( messages[29] ).append( cursor.getLabel() );
 				// Exécution de la requête
 				String sql=r.getDBAccess().buildIndexSql(nQueryField,nQueryTable,nQueryCondition.toString(),"",-1);
@@ -2087,7 +2088,7 @@ public class HFRecordAccess extends WDDataAccess
 				}
 				catch(IllegalArgumentException e){
 					column.bind( getRemote(), handle );
-					
+					nColumnID = column.getColumnId();
 					retValue = getRemote().getChaineByStrings(handle,nColumnID,lineData);
 				}
 			}
@@ -2213,6 +2214,7 @@ public class HFRecordAccess extends WDDataAccess
 				}
 				catch(IllegalArgumentException e){
 					column.bind( getRemote(), handle );
+					nColumnID = column.getColumnId();
 					if( nMode==1 )
 						sql = getRemote().getStringByHandleBytes(handle,nColumnID,value.getDonneeBinaire() );
 					else if( nMode==2 )
@@ -2288,6 +2290,7 @@ public class HFRecordAccess extends WDDataAccess
 				}
 				catch(IllegalArgumentException e){
 					column.bind( getRemote(), handle );
+					nColumnID = column.getColumnId();
 					if( mode==1 )
 						sql = getRemote().getStringByHandleArray(handle,nColumnID,values);
 					else if( mode==2 )
@@ -3543,9 +3546,9 @@ public class HFRecordAccess extends WDDataAccess
 			critere.append(messages[26]).append(describeColumnWithFlags(champ, valeurv9, 4, bCourant, true, false));
 		}
 		critere.append(")");
-		// The && binds first, so bForceCurseur alone is enough to attach the cursor label.
-		if (estFiltreActif() && champ.getName().equals(this.cursor.getAlias())
-				|| bForceCurseur)
+		// With an active filter, the cursor label is attached for its own column or when bForceCurseur asks for it.
+		if (estFiltreActif() && (champ.getName().equals(this.cursor.getAlias())
+				|| bForceCurseur))
 		{
 			champ.setParentFilter(true);
 			critere.append(messages[12]).append(this.cursor.getLabel());
@@ -3736,6 +3739,7 @@ public class HFRecordAccess extends WDDataAccess
 			HFRequest request = column.getRequest();
 			if (request == null) {
 				reportError(WDMSG.formatMessage(messages[11], column.getName(), getName()));
+				return false;
 			}
 			// A request opened backward inverts the caller's direction, so next/previous keep
 			// their meaning relative to the reading order.
@@ -4479,6 +4483,7 @@ public class HFRecordAccess extends WDDataAccess
                 } catch (IllegalArgumentException e) {
                     // the column is not known to the session yet: register it and retry
                     cd.bind(this.getRemote(), this.handle);
+                    hfHandle = cd.getColumnId();
                     oRet = this.getRemote().checkHandlePairInt(this.handle,
                             hfHandle, typeLink);
                 }
@@ -4597,7 +4602,7 @@ public class HFRecordAccess extends WDDataAccess
         try {
             commitPending();
             if (mode) {
-                defaultConnectionName = null;
+                defaultConnectionName = "";
                 connectionName = "";
             }
         } catch (WDRuntimeException e) {
@@ -5274,6 +5279,7 @@ public class HFRecordAccess extends WDDataAccess
                         } catch (IllegalArgumentException e) {
                             /*cache invalide, doit être recréé*/
                             descriptor.bind(getRemote(),handle);
+                            columnId = descriptor.getColumnId();
                             col = getRemote().getIntByHandlePair(handle, columnId);
                         }
                     }

@@ -27,4 +27,15 @@ public class HFRecordAccessTest
 				+ SqlDialect.ITEM_SEPARATOR + "Prenom" + SqlDialect.VALUE_SEPARATOR + "Thomas";
 		assertEquals(attendu, joueur.executeString(cle, new String[] { "MULLER", "Thomas" }).getString());
 	}
+
+	@Test
+	public void sansConnexion()
+	{
+		HFRecordAccess joueur = new HFRecordAccess("joueur");
+		// an empty name with no default connection, new or forgotten: the record works on its own
+		joueur.connect("");
+		joueur.reset(true);
+		joueur.connect("");
+		assertEquals("", joueur.connectionName);
+	}
 }

@@ -196,7 +196,7 @@ public class WDAccesHFDistant implements Externalizable, HFRemote {
   public boolean checkStringMany(final String nomFic, final String nomphy, final String info, final String repertoire, final String memo, final String vide, final int nbullong, final String nomchaines, final int sizechaines)
       throws WDRemoteException, WDJNIException {
     try {
-      return wdhf.jniHDecritConnexion(wdhf.getContext(), nomFic, nomFic, info, repertoire, memo, vide, nbullong, nomchaines, sizechaines);
+      return wdhf.jniHDecritConnexion(wdhf.getContext(), nomFic, nomphy, info, repertoire, memo, vide, nbullong, nomchaines, sizechaines);
     } catch (final UnsatisfiedLinkError e) {
       throw new WDJNIException(errorMessage(decodedStrings[59], e));
     }

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.framework.hf.sql;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteStatement;
@@ -237,6 +238,7 @@ public class SqliteDriver
 			{
 				Logger.log(messages[19]);
 				database.close(); 
+				database = null;
 			}
 
 			if ( pwd.equals("") ) {
@@ -471,6 +473,9 @@ public class SqliteDriver
 				{
 					statement.bindBlob(paramIndex,SqlValueConverter.encode( ((WDObjet)parameters[paramIndex-1]).getString(),"UTF-8" ));
 				}
+			}
+			else {
+				DatabaseUtils.bindObjectToProgram(statement,paramIndex,parameters[paramIndex-1]);
 			}
 		}
 	}

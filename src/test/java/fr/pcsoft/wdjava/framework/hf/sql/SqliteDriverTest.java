@@ -53,6 +53,16 @@ public class SqliteDriverTest
 			assertFalse(driver.checkTypeSupport("SELECT nom FROM absente", true));
 			assertEquals(70018, driver.getPrecision());
 			assertTrue(driver.getLastSql().contains("no such table"));
+
+			// a value given as a plain text is bound too
+			assertTrue(driver.executeQuery("INSERT INTO joueur(nom) VALUES(?)", new Object[] { "FISCHER" }));
+			assertTrue(driver.checkTypeSupport("SELECT CAST(nom AS BLOB) FROM joueur WHERE nom = 'FISCHER'", true));
+			assertEquals(1, driver.resolveKind(joueur, lecture));
+			assertEquals("FISCHER", ((WDChaine) lecture.first(joueur)[0]).getString());
+
+			// a database that cannot be opened in its place leaves none open
+			assertFalse(driver.createTable(activite.getFilesDir().getPath(), "", "", "club", ""));
+			assertFalse(driver.checkTypeSupport("SELECT nom FROM joueur", true));
 		}
 		finally
 		{
