@@ -371,6 +371,13 @@ public final class Appareil
 		pomper();
 	}
 
+	/** The screen turns: Android destroys the current activity and builds it again. */
+	public static void tourner()
+	{
+		ms_activites.get(ms_activites.size() - 1).recreate();
+		pomper();
+	}
+
 	/** The device's GPS reports this position. */
 	public static void position(double latitude, double longitude)
 	{

@@ -28,6 +28,18 @@ public class PagesTest
 	}
 
 	@Test
+	public void unEcranTourneQuittePourLeMenu()
+	{
+		ConnexionTest.inscrit("pong57");
+		Appareil.repondre(1);
+		Appareil.appuyer("SPID");
+		Appareil.tourner();
+		assertEquals("http://spid.fftt.com/spid/home.do", Appareil.texte("html_verif"));
+		Appareil.retour();
+		voir("== window menu\n");
+	}
+
+	@Test
 	public void fenetresDuMenu()
 	{
 		ConnexionTest.inscrit("pong57");

@@ -38,6 +38,13 @@ public abstract class WDActivite extends Activity
 	}
 
 	@Override
+	protected void onDestroy()
+	{
+		ActivityProvider.retirer(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed()
 	{
 		GestionnaireThread.executerEvenement(this::fermer);
